@@ -1,0 +1,65 @@
+package com.renvodor.city
+
+import com.renvodor.model.base.InitProvide
+import com.renvodor.model.base.data.LoginReq
+import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.NETWORK_CODE
+import com.renvodor.model.base.data.TOKEN
+import com.renvodor.model.base.repository.network.API
+import com.renvodor.model.base.utils.ToastUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+
+class LoginRepository {
+    var loginOver: Runnable? = null
+
+    fun login(name: String, pass: String) {
+        API.instance.value.api()
+            .login(LoginReq(name, pass))
+            .timeout(10, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({
+                if (it.code == NETWORK_CODE) {
+                    TOKEN.value = it.data?.token ?: ""
+                    getUserInfo()
+                    InitProvide.preferences?.edit()
+                        ?.putString("loginName", name)
+                        ?.putString("loginPass", pass)
+                        ?.apply()
+                } else {
+                    ToastUtils.showShort(it.message)
+                    loginOver?.run()
+                }
+            }) {
+                loginOver?.run()
+            }
+    }
+
+    private fun getUserInfo() {
+        API.instance.value.api().userInfo()
+            .subscribeOn(Schedulers.io()).doFinally { loginOver?.run() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                if (it.code == NETWORK_CODE) {
+                    MUserInfo.value = it.data
+                } else {
+                    ToastUtils.showShort(it.message)
+                }
+            }
+    }
+
+    fun upUserInfo() {
+        API.instance.value.api().userInfo()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                if (it.code == NETWORK_CODE) {
+                    MUserInfo.value = it.data
+                } else {
+                    ToastUtils.showShort(it.message)
+                }
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package com.renvodor.model.user.login.repository.remote
+
+/**
+ * Declares no members, so it makes no network requests itself.
+ */
+class LoginRemote {
+
+
+
+}
