@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
                 // Messages the view model sends through this handler reach message().
                 handler = mHandler
                 //控制下拉刷新
-                isRefresh().observe(this@MainActivity, Observer {
+                isRefresh.observe(this@MainActivity, Observer {
                     findViewById<SwipeRefreshLayout>(R.id.main_activity_main_refresh).isRefreshing = it
                 })
             }
@@ -133,7 +133,7 @@ class MainActivity : AppCompatActivity() {
                 mainBinding?.model?.city?.value = it.areaName
             }
             // Runs for both branches, so the refresh spinner always stops after a user change.
-            mainBinding?.model?.isRefresh()?.value = false
+            mainBinding?.model?.isRefresh?.value = false
         })
     }
 

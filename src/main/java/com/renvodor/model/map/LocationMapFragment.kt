@@ -123,7 +123,7 @@ class LocationMapFragment : Fragment(), BaiduMap.OnMapStatusChangeListener, IEPL
 
     override fun onChanged(t: Bundle?) {
         // No map view yet: keep the update until the map has loaded
-        if (requireView().findViewById<TextureMapView>(R.id.fragment_mapview) == null) {
+        if (view?.findViewById<TextureMapView>(R.id.fragment_mapview) == null) {
             t?.run { historyBundle.add(this) }
             return
         }

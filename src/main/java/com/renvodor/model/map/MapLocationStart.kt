@@ -70,7 +70,7 @@ class MapLocationStart : IEPLocationStart {
             }
             mLocationService = LocationService(Utils.getApp())
             // A second LocationService is built here only to read its default option.
-            mLocationService?.setLocationOption(LocationService(Utils.getApp()).defaultLocationClientOption)
+            mLocationService?.setLocationOption(LocationService(Utils.getApp()).getDefaultLocationClientOption())
             mLocationService?.registerListener(mLlistener)
         }
         mLocationService?.start()

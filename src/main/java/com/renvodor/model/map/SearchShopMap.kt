@@ -34,7 +34,7 @@ class SearchShopMap : OnGetPoiSearchResultListener, IEPShopMapSearch {
         // A null result or a null POI list still reaches the listener as an empty list, so callers
         // always get a reply.
         val poi: List<PoiInfo>? = poiResult?.allPoi
-        val searchPoisBeans = mutableListOf<SearchPoisBean>()
+        val searchPoisBeans = arrayListOf<SearchPoisBean>()
         poi?.forEach {
             val searchPoisBean = SearchPoisBean(
                     it.address,

@@ -20,8 +20,8 @@ var TOKEN = object : MutableLiveData<String>() {
 }.apply { value = SPStaticUtils.getString("com.renvodor.model.base.data.TOKEN") }
 
 //UserInfo统一管理
-val mUserInfo: MutableLiveData<UserInfo?> =
-    object : MutableLiveData<UserInfo?>() {
+val mUserInfo: MutableLiveData<UserInfo> =
+    object : MutableLiveData<UserInfo>() {
         override fun setValue(value: UserInfo?) {
             super.setValue(value)
             // Setting null also removes the saved copy.

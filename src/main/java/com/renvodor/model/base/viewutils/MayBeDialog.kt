@@ -30,6 +30,12 @@ class MayBeDialog @JvmOverloads constructor(val type : Int = TYPE_ALL_BTN) : Dia
 
     var mView : View? = null
 
+    // Setter-call forms some callers use on the properties above.
+    @JvmName("setBtnFn") fun setBtn(l: View.OnClickListener?) { btn = l }
+    @JvmName("setResFn") fun setRes(r: Int?) { res = r }
+    @JvmName("setInitViewFn") fun setInitView(r: Runnable?) { initView = r }
+    @JvmName("setBtnMsgFn") fun setBtnMsg(m: String?) { btnMsg = m }
+
     init {
         // Back press and outside taps cannot close it; only the two buttons dismiss it.
         setCancelable(false)

@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import java.util.Map;
+
+/**
+ * ARouter route tables of the map module, in the form arouter-compiler generates.
+ */
+public class ARouter$$Root$$map implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("map", ARouter$$Group$$map.class);
+    routes.put("base", ARouter$$Group$$base.class);
+  }
+}

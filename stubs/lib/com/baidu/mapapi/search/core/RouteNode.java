@@ -1,0 +1,14 @@
+// Stand-in for the Baidu map/location/search SDK (not served): a route's start or end.
+package com.baidu.mapapi.search.core;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class RouteNode {
+    private final LatLng location;
+
+    public RouteNode(LatLng location) {
+        this.location = location;
+    }
+
+    public LatLng getLocation() { return location; }
+}

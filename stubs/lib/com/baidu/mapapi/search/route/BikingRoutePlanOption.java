@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map/location/search SDK (not served): a biking route to plan.
+package com.baidu.mapapi.search.route;
+
+public class BikingRoutePlanOption {
+    PlanNode from;
+    PlanNode to;
+
+    public BikingRoutePlanOption from(PlanNode from) { this.from = from; return this; }
+    public BikingRoutePlanOption to(PlanNode to) { this.to = to; return this; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map/location/search SDK (not served): a driving route to plan.
+package com.baidu.mapapi.search.route;
+
+public class DrivingRoutePlanOption {
+    PlanNode from;
+    PlanNode to;
+
+    public DrivingRoutePlanOption from(PlanNode from) { this.from = from; return this; }
+    public DrivingRoutePlanOption to(PlanNode to) { this.to = to; return this; }
+}
