@@ -25,8 +25,7 @@ for aar in "$aars"/*.aar; do
     done
     touch "$dir/.done"
   fi
-  # the old support library only lends ARouter its classes; its resources clash with androidx
-  case "$name" in support-*) continue ;; esac
+  case "$name" in arouter-api-*) find "$t/classes/com/alibaba/android/arouter" -name '*.class' -exec python3 tools/jetify.py {} + ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
