@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.renvodor.model.base.DataBinderMapperImpl());
     addMapper(new com.renvodor.model.main.DataBinderMapperImpl());
+    addMapper(new com.renvodor.model.user.DataBinderMapperImpl());
+    addMapper(new com.renvodor.model.order.DataBinderMapperImpl());
   }
 }

@@ -3,6 +3,7 @@ package com.renvodor.city;
 import android.app.Activity;
 import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.renvodor.model.base.data.RunDataKt;
 import com.renvodor.model.base.utils.LiveDataBus;
 import com.renvodor.stubs.backend.Backend;
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import org.junit.After;
+import org.koin.core.context.GlobalContext;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -32,8 +34,10 @@ public abstract class AppCase {
   }
 
   @Before
-  public void resetBackend() {
+  public void startApp() {
     backend.reset();
+    Utils.init(RuntimeEnvironment.getApplication());
+    Host.installProviders();
   }
 
   /** Saves a login the way the app keeps it (prefs "cache"), as after an earlier login. */
@@ -50,6 +54,7 @@ public abstract class AppCase {
 
   @After
   public void newProcess() throws Exception {
+    GlobalContext.INSTANCE.stopKoin();
     RunDataKt.getMUserInfo().setValue(null);
     RunDataKt.getTOKEN().setValue(null);
     ((Map<?, ?>) field(LiveDataBus.class, "channels").get(null)).clear();

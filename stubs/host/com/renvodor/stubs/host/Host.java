@@ -3,7 +3,10 @@ package com.renvodor.stubs.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +51,26 @@ public final class Host {
           Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       return Robolectric.buildActivity(type, intent).setup().get();
     } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Creates the app's content providers in their initOrder, as the phone does when it starts the
+   * app's process (Robolectric creates none by itself).
+   */
+  public static void installProviders() {
+    android.content.Context app = RuntimeEnvironment.getApplication();
+    try {
+      ProviderInfo[] providers = app.getPackageManager()
+          .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+      Arrays.sort(providers, (a, b) -> b.initOrder - a.initOrder);
+      for (ProviderInfo provider : providers) {
+        // as on the phone, a provider of the app's own package gets the Application as context
+        Class.forName(provider.name).asSubclass(ContentProvider.class).getConstructor()
+            .newInstance().attachInfo(app, provider);
+      }
+    } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
       throw new IllegalStateException(e);
     }
   }

@@ -32,6 +32,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
+    Host.installProviders();
     Activity screen = Host.launchApp();
     for (int n = 1; screen != null && n <= 10; n++) {
       Host.run(500);

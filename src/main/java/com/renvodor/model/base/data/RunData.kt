@@ -28,12 +28,12 @@ val mUserInfo: MutableLiveData<UserInfo> =
             if (value != null) AnySaveUtils.save(value) else AnySaveUtils.clean(UserInfo::class.java)
         }
     }.apply {
-        // TOKEN is declared above, so it is already loaded here. Without a token the value stays
-        // null.
+        // TOKEN is declared above, so it is already loaded here. Without a token the value is
+        // set to null: logged out.
         if (!TextUtils.isEmpty(
                 TOKEN.value
             )
         ) {
             val s = UserInfoNull(); AnySaveUtils.get(s); value = s
-        }
+        } else value = null
     }

@@ -66,7 +66,7 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
             it.model?.orderCourer?.observe(it.lifecycleOwner!!,orderInfo(it))
             it.model?.loadData(this.id,this.orderNo)
             it.model?.setFragmetManager(supportFragmentManager)
-            it.model?.setHandler(baseHandler(it))
+            it.model?.handler = baseHandler(it)
             // Shows the loading dialog until orderInfo receives a result and sets this back to
             // false.
             it.model?.isLoad()?.value = true

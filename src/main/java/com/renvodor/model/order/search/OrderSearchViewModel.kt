@@ -17,7 +17,8 @@ class OrderSearchViewModel : ViewModel(), SwipeRefreshListener {
     val adapter = OrderAdapter()
     var mHandler: BaseHandler? = null
     val listOrder = MutableLiveData<List<Order>>()
-    val isRefresh = MutableLiveData<Boolean>()
+    private val isRefresh = MutableLiveData<Boolean>()
+    fun isRefresh() = isRefresh
     /**
      * Page numbering starts at 1. Page 1 marks a fresh search rather than a follow-on page.
      */

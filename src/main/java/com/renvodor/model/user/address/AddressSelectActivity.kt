@@ -69,7 +69,7 @@ class AddressSelectActivity : AppCompatActivity(), EPLocationListener, Observer<
             it.model = ViewModelProviders.of(this).get(AddressSelectViewModel::class.java)
 
             it.model?.setFragmetManager(supportFragmentManager)
-            it.model?.setHandler(BaseHandler(this))
+            it.model?.handler = BaseHandler(this)
             it.model?.title?.value = title ?: "发件地址"
             it.model?.iconIsSend?.value = isSend
             it.model?.setInitData(intent)
@@ -93,7 +93,7 @@ class AddressSelectActivity : AppCompatActivity(), EPLocationListener, Observer<
                 // The picked location is then also posted to the nearby-address list.
                 nearByAddress()
             }
-        } else if (requestCode == 101) {
+        } else if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
             // The contact queries run on an IO thread. That is why results use postValue and the
             // toast goes through runOnUiThread.
             Observable.just(data).subscribeOn(Schedulers.io()).subscribe {

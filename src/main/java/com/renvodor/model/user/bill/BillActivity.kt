@@ -48,7 +48,7 @@ class BillActivity : AppCompatActivity(), BillContract.View {
 
     fun initData() {
         // The presenter needs its view before start() triggers the first load.
-        mPresenter.view = this
+        mPresenter.setView(this)
     }
 
     fun initView() {
@@ -157,11 +157,11 @@ class BillActivity : AppCompatActivity(), BillContract.View {
             }
             1 -> {
                 shows =
-                    Collections2.filter(mData) { input -> (input?.showType ?: 0) == 0 and ((input?.price ?: 0.0) != 0.0) }
+                    Collections2.filter(mData) { input -> (input?.showType ?: 0) == 0 && ((input?.price ?: 0.0) != 0.0) }
             }
             2 -> {
                 shows =
-                    Collections2.filter(mData) { input -> (input?.showType ?: 0) == 1 and ((input?.price ?: 0.0) != 0.0) }
+                    Collections2.filter(mData) { input -> (input?.showType ?: 0) == 1 && ((input?.price ?: 0.0) != 0.0) }
             }
         }
         val tempData = ArrayList<ShowIncome>()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.renvodor.model.base.data.WXAPPID
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.base.viewtools.ACT_FINISH
 import com.renvodor.model.base.viewtools.BaseHandler
@@ -28,7 +29,7 @@ class AccountBindingViewModel : ViewModel(){
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
             req.state = "wechat_sdk_demo_test"
-            val wxapi = WXAPIFactory.createWXAPI(view.context, "YOUR_WECHAT_APP_ID")
+            val wxapi = WXAPIFactory.createWXAPI(view.context, WXAPPID)
             // This only warns; the auth request below is still sent.
             if (!wxapi.isWXAppInstalled) {
                 ToastUtils.showShort("未检出到微信，或微信版本过低")

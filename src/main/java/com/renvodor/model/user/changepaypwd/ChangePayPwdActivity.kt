@@ -71,9 +71,9 @@ class ChangePayPwdActivity : AppCompatActivity() {
                 cleanInput()
                 setPayInputShow(this) {}
 
-                setBtnListener(Runnable {
+                btnListener = Runnable {
                     // pass is the value captured when the first entry was completed in setPayPass.
-                    if (input != pass) {
+                    if (getInput() != pass) {
                         ToastUtils.showShort("密码输入不一致")
                     } else {
                         pass?.run {
@@ -81,9 +81,9 @@ class ChangePayPwdActivity : AppCompatActivity() {
                                 ?.changePasswd(this)
                         }
                     }
-                })
+                }
 
-                setHandler(mHandler)
+                handler = mHandler
             }
         }
     }
@@ -94,12 +94,12 @@ class ChangePayPwdActivity : AppCompatActivity() {
             lifecycleOwner = this@ChangePayPwdActivity
             model = ViewModelProviders.of(this@ChangePayPwdActivity).get(CheckPhoneCodeViewModel::class.java)
             model?.apply {
-                setHandler(mHandler)
+                handler = mHandler
                 phone?.value = mUserInfo.value?.mobile
 
                 //确认验证码点击监听
                 setCodeInputShow(this) {
-                    val codeStr = input
+                    val codeStr = getInput()
                     model
                         ?.chechCode(codeStr)
                 }
@@ -127,7 +127,7 @@ class ChangePayPwdActivity : AppCompatActivity() {
             model = ViewModelProviders
                 .of(this@ChangePayPwdActivity)
                 .get(SendPhoneCodeViewModel::class.java)
-            model?.setHandler(mHandler)
+            model?.handler = mHandler
 
             // This screen shows loginName, while the code-check screen shows mobile.
             model?.phone?.value = mUserInfo.value?.loginName
@@ -144,10 +144,10 @@ class ChangePayPwdActivity : AppCompatActivity() {
             model?.apply {
                 setPayInputShow(this) {
                     // Saves the first entry so the repeat screen can compare against it.
-                    pass = input
+                    pass = getInput()
                     mHandler.sendEmptyMessage(3)
                 }
-                setHandler(mHandler)
+                handler = mHandler
             }
         }
     }
@@ -155,7 +155,7 @@ class ChangePayPwdActivity : AppCompatActivity() {
     private fun setPayInputShow(changePayPwdViewModel: ChangePayPwdViewModel, run: () -> Unit) {
         changePayPwdViewModel
             .inputModel
-            .setListener(object : InputListener {
+            .listener = object : InputListener {
                 override fun key(key: Int) {
                     // -1 means delete. If the current cell is already empty, focus moves back to
                     // the previous cell (top) and clears it. Otherwise only the current cell is
@@ -197,13 +197,13 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     }
                 }
 
-            })
+            }
     }
 
     private fun setCodeInputShow(changePayPwdViewModel: CheckPhoneCodeViewModel, run: () -> Unit) {
         changePayPwdViewModel
             .inputModel
-            .setListener(object : InputListener {
+            .listener = object : InputListener {
                 override fun key(key: Int) {
                     // Same cell-editing rules as setPayInputShow, applied to the verification-code
                     // cells.
@@ -242,6 +242,6 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     }
                 }
 
-            })
+            }
     }
 }

@@ -106,7 +106,7 @@ class ChangePwdActivity : AppCompatActivity() {
                 // This screen shows the mobile number, while the send screen shows the login name.
                 phone?.value = mUserInfo.value?.mobile
                 setCodeInputShow(this) {
-                    val code = input
+                    val code = getInput()
                     model?.chechCode(code)
 
                 }

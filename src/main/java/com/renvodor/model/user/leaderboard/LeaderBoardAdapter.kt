@@ -13,8 +13,8 @@ class LeaderBoardAdapter : BaseVMAdapter<RankingData, UserBaseItemLeaderBoardBin
     override fun convert(helper: BaseVMHolder<UserBaseItemLeaderBoardBinding>, item: RankingData) {
         helper.mBinding.apply {
             Log.w("OkHttp","mtype="+mType)
-            // The row's model is created once and reused whenever the holder is rebound.
-            model = model ?: LeaderBoardListViewModel()
+            // Each bind gets a fresh row model, so a recycled holder rebinds every figure.
+            model = LeaderBoardListViewModel()
             model?.run {
 
                 name.value = item.name

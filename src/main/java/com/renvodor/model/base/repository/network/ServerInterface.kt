@@ -109,7 +109,7 @@ interface ServerInterface {
     //待指派的-挑选骑士
     @POST("chatelain/assignOrderToCouriers")
     fun assignOrderToCourier(
-        @Body courierId: Map<String, Any>,
+        @Body courierId: Map<String, @JvmSuppressWildcards Any>,
         @Header("Authorization") token: String = TOKEN.value as String? ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 

@@ -59,8 +59,8 @@ class MakeUpViewModel : ViewModel() {
         // Passes the current send fields so the picker opens prefilled; the result goes to the top
         // activity under code 10, so MakeUpActivity must be in front.
         ARouter.getInstance().build("/user/address")
-            .withString("title", "收件地址")
-            .withBoolean("isSend", false)
+            .withString("title", "发件地址")
+            .withBoolean("isSend", true)
             .withString("address",mParam.mSendAddress)
             .withString("addressNav",mParam.mSendAddressNav)
             .withString("addressMore",mParam.mSendAddressMore)
@@ -95,7 +95,7 @@ class MakeUpViewModel : ViewModel() {
         val dialog = SelectTimeDialog(mContext = ActivityUtils.getTopActivity(),type = SelectTimeDialog.TYPE_DATA_NONE_SECOND, title = "补单时间")
         // selectable range: the last 60 days up to now
         dialog.setTime(timeStart = System.currentTimeMillis() - 1000L * 24 * 3600 * 60, timeEnd  = System.currentTimeMillis())
-        dialog.selectListener(object : SelectTimeDialog.SelectTime("yyyy-mm-dd HH:MM") {
+        dialog.selectListener(object : SelectTimeDialog.SelectTime("yyyy-MM-dd HH:mm") {
             override fun select(dataOut: String) {
                 goodsTime.value = dataOut
             }

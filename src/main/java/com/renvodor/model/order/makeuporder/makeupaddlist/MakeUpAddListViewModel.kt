@@ -37,7 +37,7 @@ class MakeUpAddListViewModel : ViewModel() {
         deleteState.value = true
 
         adapter.data.forEach {
-            it.delectState = true
+            it.isDelectState = true
             it.check = false
         }
         adapter.removeAllFooterView()
@@ -50,7 +50,7 @@ class MakeUpAddListViewModel : ViewModel() {
     fun cleanDelete(view: View) {
         deleteState.value = false
         adapter.data.forEach {
-            it.delectState = false
+            it.isDelectState = false
         }
         // This model holds no Context, so the footer is built from the current top Activity.
         adapter.addFooterView(MakeUpAddBottomHeader().build(ActivityUtils.getTopActivity()))

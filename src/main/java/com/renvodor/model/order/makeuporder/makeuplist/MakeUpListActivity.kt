@@ -39,7 +39,7 @@ class MakeUpListActivity : AppCompatActivity(), TabLayout.BaseOnTabSelectedListe
         findViewById<TabLayout>(R.id.order_makeup_list_tab).addOnTabSelectedListener(this)
         findViewById<ViewPager>(R.id.order_makeup_list_pager).run {
             addOnPageChangeListener(this@MakeUpListActivity)
-            adapter = getAdapter()
+            adapter = this@MakeUpListActivity.getAdapter()
 
 
         }

@@ -34,7 +34,8 @@ class OrderDetailsViewModel : ViewModel(),FrameLayoutBindingFragment {
     var fragment: Fragment? = null
     var repository = OrderDetailsRepository()
 
-    var isLoad = MutableLiveData<Boolean>()
+    private var isLoad = MutableLiveData<Boolean>()
+    fun isLoad() = isLoad
     var orderCourer = MutableLiveData<OrderCourer>()
     var cleanInfo = MutableLiveData<String>()
     var handler: BaseHandler?=null
@@ -215,11 +216,11 @@ class OrderDetailsViewModel : ViewModel(),FrameLayoutBindingFragment {
      * Returns "" when there is no distance. It strips every 'k' and 'm', so text such as "1.2km"
      * becomes "1.2"; the unit comes from orderDistanceUnit.
      */
-    fun orderDistance() =formatDistance(orderCourer.value?.order?.distance?:return "").replace("k","").replace("m","").toString()
+    fun orderDistance() =orderCourer.value?.order?.distance?.formatDistance()?.replace("k","")?.replace("m","")?.toString()?:""
 
-    fun orderDistanceUnit()=formatDistance(orderCourer.value?.order?.distance?:return "").run {
+    fun orderDistanceUnit()=orderCourer.value?.order?.distance?.formatDistance()?.run {
         if (contains("km")) "km" else "m"
-    }
+    }?:""
 
 
     //结束时间
@@ -350,8 +351,8 @@ class OrderDetailsViewModel : ViewModel(),FrameLayoutBindingFragment {
      * base of 20. The cash and VIP coupons are summed, and a discount note is appended only when
      * that sum is nonzero.
      */
-    fun basePrice()="¥${subtract(orderCourer.value?.order?.price?:0.0,orderCourer.value?.order?.addPrice?:0.0)}${orderCourer.value?.order?.run {
-        val price=add(cashCouponPrice,vipCouponPrice)
+    fun basePrice()="¥${(orderCourer.value?.order?.price?:0.0).subtract(orderCourer.value?.order?.addPrice?:0.0)}${orderCourer.value?.order?.run {
+        val price=cashCouponPrice.add(vipCouponPrice)
         if (price==0.0) "" else "(已优惠¥${price})"
     }}"
 

@@ -51,7 +51,7 @@ class LeaderBoardBillActivity : AppCompatActivity(),
         type = intent.getStringExtra("type")
         val distance = intent.getStringExtra("distance")
         val orderCount = intent.getIntExtra("orderCount",0)
-        val incomeSum = intent.getDoubleExtra("incomeSum", 0.0)
+        val incomeSum = intent.getStringExtra("incomeSum")
         // Unknown or missing type falls back to tab 0, and tab 0 is also what the picker resets
         // to.
         select = when(type){
