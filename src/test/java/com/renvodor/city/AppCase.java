@@ -2,6 +2,9 @@ package com.renvodor.city;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.renvodor.model.base.data.RunDataKt;
@@ -44,6 +47,41 @@ public abstract class AppCase {
   protected static void savedLogin(String loginName, String loginPass) {
     RuntimeEnvironment.getApplication().getSharedPreferences("cache", Context.MODE_PRIVATE).edit()
         .putString("loginName", loginName).putString("loginPass", loginPass).commit();
+  }
+
+  /** Starts the app with the first seed account's saved login and returns the home screen. */
+  protected static Activity home() {
+    savedLogin("13800138001", "abc123");
+    Host.launchApp();
+    Activity home = Host.follow(8000);
+    Host.run(1000);
+    return home;
+  }
+
+  /** The shown view whose text is {@code text}, searched from {@code root}. */
+  protected static View withText(View root, String text) {
+    if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps the shown view with that text on the activity's screen and lets the app work. */
+  protected static void tap(Activity activity, String text) {
+    View view = withText(activity.getWindow().getDecorView(), text);
+    if (view == null) {
+      throw new AssertionError("no \"" + text + "\" on " + Host.texts(activity));
+    }
+    view.performClick();
+    Host.run(500);
   }
 
   /** Opens a route as the app does, and returns the activity it starts. */
