@@ -108,4 +108,35 @@ public abstract class AppCase {
     field.setAccessible(true);
     return field;
   }
+
+  /**
+   * What a new process would not have: the observers that earlier tests' screens left on the
+   * user and token, and the SharedPreferences that blankj's SPUtils cached from an earlier app.
+   */
+  @Before
+  public void dropEarlierProcessState() throws Exception {
+    for (androidx.lifecycle.LiveData<?> data : new androidx.lifecycle.LiveData<?>[] {
+        RunDataKt.getMUserInfo(), RunDataKt.getTOKEN()}) {
+      java.util.List<Object> observers = new java.util.ArrayList<>();
+      for (Object entry : (Iterable<?>) field(androidx.lifecycle.LiveData.class, "mObservers").get(data)) {
+        observers.add(((Map.Entry<?, ?>) entry).getKey());
+      }
+      for (Object observer : observers) {
+        data.removeObserver((androidx.lifecycle.Observer) observer);
+      }
+    }
+    ((Map<?, ?>) field(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
+    field(com.blankj.utilcode.util.SPStaticUtils.class, "sDefaultSPUtils").set(null, null);
+  }
+
+  /** Lets the screen draw frames for that long, as a phone does while an animation (the drawer's slide) runs. */
+  protected static void frames(Activity activity, long millis) {
+    android.graphics.Canvas canvas = new android.graphics.Canvas(
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+    for (long t = 0; t < millis; t += 16) {
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+          .idleFor(java.time.Duration.ofMillis(16));
+      activity.getWindow().getDecorView().draw(canvas);
+    }
+  }
 }

@@ -119,7 +119,7 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                 val type = msg?.what
                 when(type){
                     5->{
-                        id?.let {
+                        (id ?: dataBinding.model?.orderCourer?.value?.order?.id)?.let {
                             val dialog = OrderScheduleDialog(it)
                             val courer = dataBinding.model?.orderCourer
                             courer?.value?.order?.let {

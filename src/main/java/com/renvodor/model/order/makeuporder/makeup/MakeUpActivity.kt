@@ -72,7 +72,7 @@ class MakeUpActivity : AppCompatActivity() {
                         binding?.model?.mParam?.mSendPhone = phone
                     }
                     11 -> {
-                        binding?.model?.receivingAddress?.value  = "$address $addressMore"
+                        binding?.model?.receivingAddress?.value  = "$address $addressMore".trim()
 
                         binding?.model?.receivingInfo?.value = "$name $phone".trim()
 
