@@ -111,7 +111,8 @@ public abstract class AppCase {
 
   /**
    * What a new process would not have: the observers that earlier tests' screens left on the
-   * user and token, and the SharedPreferences that blankj's SPUtils cached from an earlier app.
+   * user and token, the SharedPreferences that blankj's SPUtils cached from an earlier app, and
+   * the storage roots that FileProvider cached from an earlier app.
    */
   @Before
   public void dropEarlierProcessState() throws Exception {
@@ -127,6 +128,7 @@ public abstract class AppCase {
     }
     ((Map<?, ?>) field(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
     field(com.blankj.utilcode.util.SPStaticUtils.class, "sDefaultSPUtils").set(null, null);
+    ((Map<?, ?>) field(androidx.core.content.FileProvider.class, "sCache").get(null)).clear();
   }
 
   /** Lets the screen draw frames for that long, as a phone does while an animation (the drawer's slide) runs. */

@@ -3,10 +3,8 @@ package com.renvodor.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.renvodor.city.AppCase;
 import com.renvodor.model.main.R;
@@ -14,14 +12,12 @@ import com.renvodor.model.order.makeuporder.MakeUpOrderActivity;
 import com.renvodor.model.order.order.OrderActivity;
 import com.renvodor.model.user.bill.BillActivity;
 import com.renvodor.model.user.leaderboard.LeaderBoardActivity;
-import com.renvodor.model.user.login.LoginActivity;
 import com.renvodor.stubs.host.Host;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the home dashboard's figures, refresh, drawer, function buttons, logout and back. */
+/** J4: the home dashboard's figures, refresh, drawer, function buttons and back. */
 public class HomeTest extends AppCase {
 
   @Test
@@ -51,6 +47,15 @@ public class HomeTest extends AppCase {
       tap(home, label);
       assertEquals("开发中", ShadowToast.getTextOfLatestToast());
     }
+  }
+
+  @Test
+  public void userButtonOpensTheDrawerWithTheUserPanel() {
+    Activity home = home();
+    assertFalse(Host.texts(home).contains("王建国"));
+    tap(home, "我的");
+    frames(home, 1000);
+    assertTrue(Host.texts(home).containsAll(java.util.Arrays.asList("王建国", "13800138001")));
   }
 
   @Test

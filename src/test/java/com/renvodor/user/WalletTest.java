@@ -1,6 +1,7 @@
 package com.renvodor.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,21 +26,17 @@ public class WalletTest extends AccountCase {
   /** Taps the digits on the number pad: the last shown view with each digit's text. */
   static void pad(Activity a, String digits) {
     for (char c : digits.toCharArray()) {
-      last(a.getWindow().getDecorView(), String.valueOf(c))[0].performClick();
+      last(a.getWindow().getDecorView(), String.valueOf(c)).performClick();
       Host.run(100);
     }
     Host.run(1500);
   }
 
-  private static View[] last(View v, String text) {
-    View[] found = {null};
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View[] f = last(((ViewGroup) v).getChildAt(i), text);
-        found[0] = f[0] == null ? found[0] : f[0];
-      }
-    } else if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-      found[0] = v;
+  private static View last(View v, String text) {
+    View found = v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? v : null;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View f = last(((ViewGroup) v).getChildAt(i), text);
+      found = f == null ? found : f;
     }
     return found;
   }
@@ -78,6 +75,9 @@ public class WalletTest extends AccountCase {
     amount.setText("100");
     tap(draw, "确认提现");
     assertTrue(Host.texts(draw).contains("请输入交易密码"));
+    tap(draw, "关闭");
+    assertFalse(Host.texts(draw).contains("请输入交易密码"));
+    tap(draw, "确认提现");
     pad(draw, "111111");
     assertEquals("交易密码错误", toast());
     assertEquals(1286.5, backend.balance("13800138001"), 0.001);
@@ -123,7 +123,7 @@ public class WalletTest extends AccountCase {
     pad(a, "654320");
     tap(a, "确定");
     assertEquals("密码输入不一致", toast());
-    last(a.getWindow().getDecorView(), "删除")[0].performClick();
+    last(a.getWindow().getDecorView(), "删除").performClick();
     pad(a, "1");
     tap(a, "确定");
     Host.run(1500);

@@ -1,12 +1,14 @@
 package com.renvodor.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import cn.jpush.android.api.JPushInterface;
 import com.example.module.views.R;
 import com.example.module.views.UrlActivity;
@@ -44,7 +46,10 @@ public class PagesTest extends AppCase {
     photo.get(0).performClick();
     Activity viewer = Host.follow(3000);
     assertTrue(viewer instanceof ShowImageActivity);
-    assertTrue(viewer.getIntent().getStringExtra("url").endsWith("/static/photo/CS10008-2.png"));
+    Host.run(1500);
     assertTrue(Host.texts(viewer).contains("图片"));
+    assertNotNull(((ImageView) viewer.findViewById(R.id.views_image_content)).getDrawable());
+    viewer.findViewById(R.id.views_image_close).performClick();
+    assertTrue(viewer.isFinishing());
   }
 }
