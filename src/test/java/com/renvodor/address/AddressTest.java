@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -26,6 +27,7 @@ import com.renvodor.stubs.host.Host;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowToast;
 
 /** J13, J14: the make-up form's address picker (map, nearby places, history, contacts) and its search. */
 public class AddressTest extends OrderCase {
@@ -79,6 +81,12 @@ public class AddressTest extends OrderCase {
     assertNotEquals(dragged, centre(picker), 1e-9);
     press(picker, "历史地址");
     assertEquals(1, ((ViewPager) picker.findViewById(R.id.fragment_nearby_history_pager)).getCurrentItem());
+    press(picker, "通讯录");
+    Activity ask = Host.follow(2000);
+    ask.onRequestPermissionsResult(shadowOf(ask).getLastRequestedPermission().requestCode,
+        new String[] {Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_DENIED});
+    Host.run(500);
+    assertEquals("请检查是否读取通讯录权限", ShadowToast.getTextOfLatestToast());
     Uri contact = Uri.parse("content://com.android.contacts/contacts/7");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     shadowOf(picker.getContentResolver()).setCursor(contact,

@@ -13,9 +13,14 @@ import android.view.View;
 import com.baidu.mapapi.map.MapView;
 import com.renvodor.model.order.orderdetails.OrderDetailsActivity;
 import com.renvodor.stubs.host.Host;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -67,5 +72,29 @@ public class DetailsTest extends OrderCase {
     a.getWindow().getDecorView().findViewsWithText(photo, "照片2", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     photo.get(0).performClick();
     assertTrue(next(0).getIntent().getStringExtra("url").endsWith("/static/photo/CS10008-2.png"));
+  }
+
+  @Test
+  public void pollShowsAChangeMadeElsewhereFromItsTenthSecond() throws Exception {
+    Activity orders = orders();
+    TestScheduler clock = new TestScheduler();
+    RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+    try {
+      press(orders, "CS10001");
+      Activity a = next(2000);
+      HttpURLConnection cancel = (HttpURLConnection) new URL(backend.baseUrl() + "order/cancelOrder?orderId="
+          + backend.order("CS10001").get("id").getAsString()).openConnection();
+      cancel.setRequestMethod("POST");
+      cancel.setRequestProperty("Authorization", backend.login("13800138001"));
+      assertEquals(200, cancel.getResponseCode());
+      clock.advanceTimeBy(9, TimeUnit.SECONDS);
+      Host.run(1500);
+      assertFalse(Host.texts(a).contains("已取消"));
+      clock.advanceTimeBy(1, TimeUnit.SECONDS);
+      Host.run(1500);
+      assertTrue(Host.texts(a).contains("已取消"));
+    } finally {
+      RxJavaPlugins.reset();
+    }
   }
 }
