@@ -23,9 +23,9 @@ for aar in "$aars"/*.aar; do
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$j" ] && { unzip -qo "$j" -d "$t/classes" || [ $? -le 1 ]; }  # 1: an empty jar (bugly keeps its classes in libs/)
     done
+    case "$name" in arouter-api-*) find "$t/classes/com/alibaba/android/arouter" -name '*.class' -exec python3 tools/jetify.py {} + ;; esac
     touch "$dir/.done"
   fi
-  case "$name" in arouter-api-*) find "$t/classes/com/alibaba/android/arouter" -name '*.class' -exec python3 tools/jetify.py {} + ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

@@ -90,32 +90,16 @@ public abstract class AppCase {
     return Host.follow(5000);
   }
 
+  /**
+   * Drops what a new process would not have: Koin, the user and token with the observers that the
+   * screens left on them, the event channels, ARouter's tables, the SharedPreferences that blankj's
+   * SPUtils cached, and the storage roots that FileProvider cached.
+   */
   @After
   public void newProcess() throws Exception {
     GlobalContext.INSTANCE.stopKoin();
     RunDataKt.getMUserInfo().setValue(null);
     RunDataKt.getTOKEN().setValue(null);
-    ((Map<?, ?>) field(LiveDataBus.class, "channels").get(null)).clear();
-    field(ARouter.class, "hasInit").set(null, false);
-    field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
-    Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-    clear.setAccessible(true);
-    clear.invoke(null);
-  }
-
-  private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-    Field field = type.getDeclaredField(name);
-    field.setAccessible(true);
-    return field;
-  }
-
-  /**
-   * What a new process would not have: the observers that earlier tests' screens left on the
-   * user and token, the SharedPreferences that blankj's SPUtils cached from an earlier app, and
-   * the storage roots that FileProvider cached from an earlier app.
-   */
-  @Before
-  public void dropEarlierProcessState() throws Exception {
     for (androidx.lifecycle.LiveData<?> data : new androidx.lifecycle.LiveData<?>[] {
         RunDataKt.getMUserInfo(), RunDataKt.getTOKEN()}) {
       java.util.List<Object> observers = new java.util.ArrayList<>();
@@ -129,6 +113,18 @@ public abstract class AppCase {
     ((Map<?, ?>) field(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
     field(com.blankj.utilcode.util.SPStaticUtils.class, "sDefaultSPUtils").set(null, null);
     ((Map<?, ?>) field(androidx.core.content.FileProvider.class, "sCache").get(null)).clear();
+    ((Map<?, ?>) field(LiveDataBus.class, "channels").get(null)).clear();
+    field(ARouter.class, "hasInit").set(null, false);
+    field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
+    Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+    clear.setAccessible(true);
+    clear.invoke(null);
+  }
+
+  private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    return field;
   }
 
   /** Lets the screen draw frames for that long, as a phone does while an animation (the drawer's slide) runs. */

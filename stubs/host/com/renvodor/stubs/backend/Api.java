@@ -301,8 +301,7 @@ final class Api {
 
     private JsonElement stepList(Req r) {
         JsonObject o = myOrder(r, r.q.getOrDefault("orderId", ""), "");
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject st : r.s.steps) if (s(st, "orderId").equals(s(o, "id"))) list.add(st);
+        List<JsonObject> list = where(r.s.steps, "orderId", s(o, "id"));
         list.sort(Comparator.comparing((JsonObject x) -> s(x, "createDate")).thenComparingInt(x -> i(x, "id")));
         JsonArray out = new JsonArray();
         for (JsonObject st : list) out.add(st.deepCopy());
@@ -350,8 +349,7 @@ final class Api {
         if (courierId.isEmpty()) throw new Fail("400", "请选择骑手");
         JsonObject o = myOrder(r, "", b(r, "orderNo"));
         if (!CHANGEABLE.contains(i(o, "state"))) throw new Fail("400", "当前订单状态不能指派");
-        JsonObject c = r.s.courier(courierId);
-        if (c == null || !s(c, "areaId").equals(s(r.me, "areaId"))) throw new Fail("404", "骑手不存在");
+        JsonObject c = myCourier(r, courierId);
         if (i(c, "isJob") != 1) throw new Fail("400", "该骑手不在岗，不能指派");
         LocalDateTime now = LocalDateTime.now();
         Store.setCourier(o, c);
@@ -370,11 +368,11 @@ final class Api {
         String since = since(String.valueOf(qi(r, "timeType", 0)));
         int page = Math.max(1, qi(r, "page", 1)), metric = qi(r, "type", defaultMetric);
         if (metric < 1 || metric > 3) throw new Fail("400", "type无效");
-        List<JsonObject> rows = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>(), orders = mine(r);
         for (JsonObject c : myCouriers(r)) {
             int n = 0;
             double distance = 0, income = 0;
-            for (JsonObject o : mine(r)) {
+            for (JsonObject o : orders) {
                 if (Store.counted(o) && s(c, "id").equals(s(o, "courierId")) && s(o, "createTime").compareTo(since) >= 0) {
                     n++;
                     distance += d(o, "distance");
@@ -402,8 +400,7 @@ final class Api {
 
     private JsonElement courierIncomeMonth(Req r) {
         String month = month(r.q.getOrDefault("startDate", ""));
-        JsonObject c = r.s.courier(r.q.getOrDefault("courierId", ""));
-        if (c == null || !s(c, "areaId").equals(s(r.me, "areaId"))) throw new Fail("404", "骑手不存在");
+        JsonObject c = myCourier(r, r.q.getOrDefault("courierId", ""));
         TreeMap<String, double[]> days = new TreeMap<>(Comparator.reverseOrder()); // day -> income, num, distance, expense
         Set<String> orderIds = new HashSet<>();
         for (JsonObject o : mine(r)) {
@@ -563,8 +560,7 @@ final class Api {
     // ---- wallet ----
 
     private JsonElement withdrawals(Req r) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject w : r.s.withdrawals) if (s(w, "userId").equals(s(r.me, "id"))) list.add(w);
+        List<JsonObject> list = where(r.s.withdrawals, "userId", s(r.me, "id"));
         list.sort(newestFirst("createDate"));
         JsonArray out = new JsonArray();
         for (JsonObject w : page(list, Math.max(1, qi(r, "page", 1)), r.s.pageSize())) out.add(w.deepCopy());
@@ -690,23 +686,18 @@ final class Api {
 
     // ---- helpers ----
 
-    private static List<JsonObject> mine(Req r) {
+    /** The entries of all whose key holds the value. */
+    private static List<JsonObject> where(List<JsonObject> all, String key, String value) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject o : r.s.orders) if (s(o, "chatelainId").equals(s(r.me, "id"))) list.add(o);
+        for (JsonObject o : all) if (s(o, key).equals(value)) list.add(o);
         return list;
     }
 
-    private static List<JsonObject> myCouriers(Req r) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject c : r.s.couriers) if (s(c, "areaId").equals(s(r.me, "areaId"))) list.add(c);
-        return list;
-    }
+    private static List<JsonObject> mine(Req r) { return where(r.s.orders, "chatelainId", s(r.me, "id")); }
 
-    private static List<JsonObject> myRecords(Req r) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject rec : r.s.records) if (s(rec, "chatelainId").equals(s(r.me, "id"))) list.add(rec);
-        return list;
-    }
+    private static List<JsonObject> myCouriers(Req r) { return where(r.s.couriers, "areaId", s(r.me, "areaId")); }
+
+    private static List<JsonObject> myRecords(Req r) { return where(r.s.records, "chatelainId", s(r.me, "id")); }
 
     /** The manager's order by id, else by number. */
     private static JsonObject myOrder(Req r, String id, String orderNo) {
@@ -715,6 +706,13 @@ final class Api {
         if (o == null) o = r.s.orderByNo(orderNo);
         if (o == null || !s(o, "chatelainId").equals(s(r.me, "id"))) throw new Fail("404", "订单不存在");
         return o;
+    }
+
+    /** A courier of the manager's area. */
+    private static JsonObject myCourier(Req r, String id) {
+        JsonObject c = r.s.courier(id);
+        if (c == null || !s(c, "areaId").equals(s(r.me, "areaId"))) throw new Fail("404", "骑手不存在");
+        return c;
     }
 
     private static <T> List<T> page(List<T> all, int page, int size) {

@@ -9,9 +9,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
@@ -91,7 +89,7 @@ public final class Backend {
 
     public int port() { return server.getAddress().getPort(); }
 
-    public String baseUrl() { return "http://127.0.0.1:" + port() + "/city/api/"; }
+    public String baseUrl() { return local() + "/city/api/"; }
 
     // ---- state for tests (copies; loginName is the 11-digit phone) ----
 
@@ -178,7 +176,7 @@ public final class Backend {
             } else if ("GET".equals(method) && path.startsWith("/static/")) {
                 send(ex, 200, "image/png", Store.png(path));
             } else {
-                String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+                String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 auth = auth == null ? "" : auth.trim().replaceFirst("^(?i)bearer\\s+", "");
                 JsonObject reply;
@@ -199,13 +197,6 @@ public final class Backend {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 
     private static Map<String, String> query(String raw) throws UnsupportedEncodingException {
