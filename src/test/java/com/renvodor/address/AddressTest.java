@@ -66,13 +66,14 @@ public class AddressTest extends OrderCase {
     press(form, "发");
     Activity picker = next(1500);
     assertEquals(34.2218, centre(picker), 1e-9);
+    TextView address = find(picker, "请选择地址", true);
+    assertEquals(nearby(picker, 0), address.getText().toString());
     View map = picker.findViewById(com.renvodor.model.map.R.id.fragment_mapview);
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
       int d = action == MotionEvent.ACTION_DOWN ? 0 : 1;
       map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100 - d, 100 + d, 0));
     }
     Host.run(1500);
-    TextView address = find(picker, "请选择地址", true);
     assertEquals(nearby(picker, 0), address.getText().toString());
     double dragged = centre(picker);
     String second = nearby(picker, 1);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.renvodor.model.base.data.RunDataKt;
 import com.renvodor.model.base.utils.LiveDataBus;
 import com.renvodor.stubs.backend.Backend;
@@ -39,7 +38,6 @@ public abstract class AppCase {
   @Before
   public void startApp() {
     backend.reset();
-    Utils.init(RuntimeEnvironment.getApplication());
     Host.installProviders();
   }
 

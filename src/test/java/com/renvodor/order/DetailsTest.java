@@ -39,7 +39,7 @@ public class DetailsTest extends OrderCase {
   public void freshOrderShowsItsDataCountdownAndMapAndActs() {
     OrderDetailsActivity a = details("CS10001");
     List<String> texts = Host.texts(a);
-    assertTrue(texts.containsAll(asList("实时", "未抢单", "周先生 13700000001", "百隆广场", "请尽快取件",
+    assertTrue(texts.containsAll(asList("实时", "立即取件", "未抢单", "周先生 13700000001", "百隆广场", "请尽快取件",
         "微信支付", "¥10.5", "文件/1kg", "1.62", "km")));
     assertTrue(texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d后，无人接单将自动取消")));
     MapView map = a.findViewById(com.renvodor.model.map.R.id.fragment_mapview);

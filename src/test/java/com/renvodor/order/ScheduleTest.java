@@ -31,15 +31,15 @@ public class ScheduleTest extends OrderCase {
   public void deliveredOrderShowsAllFourSteps() {
     JsonObject o = backend.order("CS10008");
     List<String> rows = schedule("CS10008");
-    assertEquals(asList("订单进度", "发布订单", o.get("createTime").getAsString(), "小E哥接单"), rows.subList(0, 4));
-    assertEquals("订单配送", rows.get(5));
-    assertEquals(asList("订单签收", o.get("updateDate").getAsString()), rows.subList(7, 9));
+    assertEquals(asList("订单进度", "关闭", "发布订单", o.get("createTime").getAsString(), "小E哥接单"), rows.subList(0, 5));
+    assertEquals("订单配送", rows.get(6));
+    assertEquals(asList("订单签收", o.get("updateDate").getAsString()), rows.subList(8, 10));
   }
 
   @Test
   public void cancelledOrderEndsWithTheCancelTime() {
     JsonObject o = backend.order("CS10010");
-    assertEquals(asList("订单进度", "发布订单", o.get("createTime").getAsString(), "订单已取消",
+    assertEquals(asList("订单进度", "关闭", "发布订单", o.get("createTime").getAsString(), "订单已取消",
         o.get("updateDate").getAsString()), schedule("CS10010"));
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Baidu map/location/search SDK (not served): the map of a MapView. It holds the
 // status (centre, zoom) and the overlays, and fires the load and status-change callbacks: each
-// status set (or drag, see MapView) runs start -> change -> finish with the new status.
+// status set (or drag, see MapView) runs start -> change -> finish with the new status. A status set
+// before the map has loaded is held and delivered, in order, once it has.
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -37,6 +38,7 @@ public class BaiduMap {
     private OnMapLoadedCallback loadedCallback;
     private OnMapStatusChangeListener statusListener;
     private boolean loaded;
+    private final List<Runnable> held = new ArrayList<>();
 
     BaiduMap(MapView view) {
         this.view = view;
@@ -54,6 +56,8 @@ public class BaiduMap {
     void onLoaded() {
         if (loaded) return;
         loaded = true;
+        for (Runnable change : held) change.run();
+        held.clear();
         if (loadedCallback != null) loadedCallback.onMapLoaded();
     }
 
@@ -63,6 +67,10 @@ public class BaiduMap {
 
     public void setMapStatus(MapStatusUpdate update) {
         if (update == null) return;
+        if (!loaded) {
+            held.add(() -> setMapStatus(update));
+            return;
+        }
         MapStatus next = update.applyTo(status, view.getWidth(), view.getHeight());
         startChange(OnMapStatusChangeListener.REASON_DEVELOPER_CHANGE);
         moveTo(next);
@@ -71,6 +79,10 @@ public class BaiduMap {
 
     public void animateMapStatus(MapStatusUpdate update) {
         if (update == null) return;
+        if (!loaded) {
+            held.add(() -> animateMapStatus(update));
+            return;
+        }
         MapStatus next = update.applyTo(status, view.getWidth(), view.getHeight());
         startChange(OnMapStatusChangeListener.REASON_API_ANIMATION);
         moveTo(next);
