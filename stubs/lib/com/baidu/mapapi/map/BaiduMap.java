@@ -66,25 +66,21 @@ public class BaiduMap {
     }
 
     public void setMapStatus(MapStatusUpdate update) {
-        if (update == null) return;
-        if (!loaded) {
-            held.add(() -> setMapStatus(update));
-            return;
-        }
-        MapStatus next = update.applyTo(status, view.getWidth(), view.getHeight());
-        startChange(OnMapStatusChangeListener.REASON_DEVELOPER_CHANGE);
-        moveTo(next);
-        finishChange();
+        change(update, OnMapStatusChangeListener.REASON_DEVELOPER_CHANGE);
     }
 
     public void animateMapStatus(MapStatusUpdate update) {
+        change(update, OnMapStatusChangeListener.REASON_API_ANIMATION);
+    }
+
+    private void change(MapStatusUpdate update, int reason) {
         if (update == null) return;
         if (!loaded) {
-            held.add(() -> animateMapStatus(update));
+            held.add(() -> change(update, reason));
             return;
         }
         MapStatus next = update.applyTo(status, view.getWidth(), view.getHeight());
-        startChange(OnMapStatusChangeListener.REASON_API_ANIMATION);
+        startChange(reason);
         moveTo(next);
         finishChange();
     }
