@@ -42,6 +42,7 @@ public final class Backend {
     private final ExecutorService executor;
     private final Api api = new Api();
     private Store store;
+    private final List<String> failing = new ArrayList<>();
 
     private Backend(int port) throws IOException {
         store = new Store(Store.loadSeed(), null);
@@ -77,7 +78,10 @@ public final class Backend {
     }
 
     /** Reloads the seed state (orders, accounts, records, ...); issued tokens stay valid, SMS codes are dropped. */
-    public synchronized void reset() { store = new Store(Store.loadSeed(), store); }
+    public synchronized void reset() { store = new Store(Store.loadSeed(), store); failing.clear(); }
+
+    /** Until the next reset, requests whose path ends with {@code suffix} fail with HTTP 500, as a server in trouble answers. */
+    public synchronized void fail(String suffix) { failing.add(suffix); }
 
     public void stop() {
         server.stop(0);
@@ -164,7 +168,11 @@ public final class Backend {
             String path = uri.getPath(), method = ex.getRequestMethod();
             Map<String, String> q = query(uri.getRawQuery());
             String host = ex.getRequestHeaders().getFirst("Host"), base = "http://" + (host == null ? "127.0.0.1:" + port() : host);
-            if (path.endsWith("/sns/oauth2/access_token")) {
+            boolean fails;
+            synchronized (this) { fails = failing.stream().anyMatch(path::endsWith); }
+            if (fails) {
+                send(ex, 500, "text/plain", "stand-in failure".getBytes(StandardCharsets.UTF_8));
+            } else if (path.endsWith("/sns/oauth2/access_token")) {
                 JsonObject wx;
                 synchronized (this) { wx = api.wechat(store, q); }
                 send(ex, 200, JSON, GSON.toJson(wx).getBytes(StandardCharsets.UTF_8));
