@@ -31,7 +31,7 @@ class LauncherActivity : AppCompatActivity() {
             InitProvide.preferences?.let {
                 val na = it.getString("loginName", "")
                 val pass = it.getString("loginPass", "")
-                if (na.isNullOrEmpty() or pass.isNullOrEmpty()) {
+                if (na.isNullOrEmpty() || pass.isNullOrEmpty()) {
                     ARouter.getInstance().build("/user/login").navigation()
                     finish()
                 } else {

@@ -3,15 +3,18 @@ package com.renvodor.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import cn.jpush.android.api.JPushInterface;
 import com.renvodor.city.AppCase;
 import com.renvodor.model.R;
 import com.renvodor.model.order.orderdetails.OrderDetailsActivity;
 import com.renvodor.model.user.login.LoginActivity;
 import com.renvodor.stubs.host.Host;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -44,6 +47,8 @@ public class PushTest extends AppCase {
     assertEquals(1, players.size());
     assertEquals(R.raw.new_order, players.get(0).getSourceResId());
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     push(JPushInterface.EVENT_OPENED, "{\"messageType\":0,\"content\":\"CS10001\"}");
     Activity details = Host.follow(3000);
     assertTrue(details instanceof OrderDetailsActivity);

@@ -2,6 +2,7 @@ package com.renvodor.upapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import java.util.zip.ZipInputStream;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J25: home prompts once for the newer version; the update downloads the APK and installs it. */
 public class VersionUpdateTest extends AppCase {
@@ -52,5 +55,25 @@ public class VersionUpdateTest extends AppCase {
         new File(Environment.getExternalStorageDirectory(), install.getData().getLastPathSegment())))) {
       assertEquals("README.txt", apk.getNextEntry().getName());
     }
+  }
+
+  @Test
+  public void failedDownloadInstallsNothingAndLetsTheUserRetry() {
+    home();
+    for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() == null; i++) {
+      Host.run(100);
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ShadowEnvironment.setExternalStorageDirectory(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone").toPath());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    dialog.findViewById(R.id.update_btn).performClick();
+    Host.run(2000);
+    assertEquals("更新出错", ShadowToast.getTextOfLatestToast());
+    assertTrue(dialog.isShowing());
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    TextView update = dialog.findViewById(R.id.update_btn);
+    assertTrue(update.isEnabled());
+    assertEquals("立即更新", update.getText().toString());
   }
 }

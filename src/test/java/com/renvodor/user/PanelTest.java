@@ -8,11 +8,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import com.renvodor.model.base.dialog.edittext.EditTextDialog;
 import com.renvodor.model.user.feedback.FeedBackActivity;
 import com.renvodor.model.user.login.LoginActivity;
+import com.renvodor.model.user.smsmodel.SMSModelActivity;
 import com.renvodor.stubs.host.Host;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The user panel's J24 settings and J27 SMS notice template, and J28 feedback. */
@@ -54,6 +58,21 @@ public class PanelTest extends AccountCase {
     assertEquals("设置成功", toast());
     assertTrue(sms.isFinishing());
     assertEquals("长安区新站点", backend.notifyTemplate("13800138001").get("address").getAsString());
+  }
+
+  @Test
+  public void smsTemplateDialogKeepsTheTypedAddressWhenTheScreenIsRecreated() {
+    home();
+    ActivityController<SMSModelActivity> sms = Robolectric.buildActivity(SMSModelActivity.class).setup();
+    Host.run(1000);
+    press(sms.get(), "雁塔区小寨东路126号站点");
+    ((EditText) ShadowDialog.getLatestDialog().findViewById(com.renvodor.model.base.R.id.base_dialog_edit_text_input))
+        .setText("长安区新站点");
+    sms.recreate();
+    Host.run(500);
+    EditTextDialog dialog = (EditTextDialog) sms.get().getSupportFragmentManager().findFragmentByTag("input");
+    assertEquals("通知地点", dialog.getBinding().getModel().getTitle().getValue());
+    assertEquals("长安区新站点", dialog.getBinding().getModel().getText().getValue());
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.example.model.upapp
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -115,6 +116,9 @@ class VersionUpdateDialog(context: Context, val data: AppVersionInfoContent) : D
             }
             override fun onError(e: Throwable) {
                 ToastUtils.showShort("更新出错")
+                findViewById<TextView>(R.id.update_btn).setBackgroundColor(Color.parseColor("#1E88E5"))
+                findViewById<TextView>(R.id.update_btn).text = "立即更新"
+                findViewById<TextView>(R.id.update_btn).isEnabled = true
                 LogUtils.e(e)
 
             }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
+import android.util.DisplayMetrics
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.MetaDataUtils
@@ -54,9 +55,9 @@ class InitProvide : BaseContentProvider() {
         }
         Utils.getApp().registerActivityLifecycleCallbacks(ActivityLifeManager().lifecycleCallbacks()) //注册ActivityLifeManager提供的Activity生命周期回调
         val displayMetrics = context.resources.displayMetrics
-        val configuration: Configuration = context.resources.configuration
-        // Integer division: a width of 1080 px gives 1080 / 375 = 2.
-        configuration.densityDpi = displayMetrics.widthPixels / 375
+        val configuration = Configuration(context.resources.configuration)
+        // 375 dp across the screen's width: a width of 1080 px gives 1080 * 160 / 375 = 460 dpi.
+        configuration.densityDpi = displayMetrics.widthPixels * DisplayMetrics.DENSITY_DEFAULT / 375
         context.createConfigurationContext(configuration)
 
     }

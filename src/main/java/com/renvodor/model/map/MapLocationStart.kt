@@ -50,9 +50,7 @@ class MapLocationStart : IEPLocationStart {
                     bundle.putString("city", bdLocation?.city)
                     bundle.putString("district", bdLocation?.district)
                     bundle.putString("address", bdLocation?.addrStr)
-                    bdLocation?.poiList?.forEach {
-                        bundle.putString("poi", it.name)
-                    }
+                    bundle.putStringArrayList("poi", bdLocation.poiList?.mapTo(ArrayList<String>()) { it.name })
                     listener?.locationCall(bundle)
                 }
 

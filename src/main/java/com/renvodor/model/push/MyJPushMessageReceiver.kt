@@ -32,7 +32,7 @@ class MyJPushMessageReceiver: JPushMessageReceiver() {
         val msg = Gson().fromJson(extras, JPushMsg::class.java)
         if(msg.messageType == 0){
             // The sound plays when the notification arrives, whether or not it is ever opened.
-            MediaPlayer.create(context, R.raw.new_order).start()
+            MediaPlayer.create(context, R.raw.new_order).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 }

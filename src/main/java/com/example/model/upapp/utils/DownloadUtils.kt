@@ -71,8 +71,9 @@ class DownloadUtils(private val baseUrl: String,
         if (file.exists()) {
             file.delete()
         }
+        var fileOutputStream: FileOutputStream? = null
         try {
-            val fileOutputStream = FileOutputStream(file)
+            fileOutputStream = FileOutputStream(file)
             val buffer = ByteArray(1024)
             var readLength: Int
             do {
@@ -85,8 +86,12 @@ class DownloadUtils(private val baseUrl: String,
             fileOutputStream.close()
         } catch (e: FileNotFoundException) {
             listener.onFail("FileNotFoundException")
+            throw e
         } catch (e: IOException) {
             listener.onFail("IOException")
+            throw e
+        } finally {
+            fileOutputStream?.close()
         }
     }
 

@@ -12,9 +12,9 @@ import com.bumptech.glide.request.RequestOptions
 @BindingAdapter("app:src", "error")
 fun imageSrc(view: ImageView, src: String?, error: Drawable) {
     if (src != null) {
-        Glide.with(view).applyDefaultRequestOptions(RequestOptions().apply {
+        Glide.with(view).load(src).apply(RequestOptions().apply {
             error(error)
-        }).load(src).into(view)
+        }).into(view)
     } else {
         Glide.with(view.context).load(error).into(view)
     }

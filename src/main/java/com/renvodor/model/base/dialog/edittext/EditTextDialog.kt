@@ -54,8 +54,11 @@ class EditTextDialog : BottomSheetDialogFragment() {
             binding?.model?.length?.value = it?.length ?: 0
         })
         // mTitle and text must be set before the view is created; they are copied into the model
-        // only here.
-        binding?.model?.title?.value = mTitle
-        binding?.model?.text?.value = text
+        // only here, when the dialog is first created: a recreated one keeps the model's title and
+        // typed text.
+        if (savedInstanceState == null) {
+            binding?.model?.title?.value = mTitle
+            binding?.model?.text?.value = text
+        }
     }
 }
