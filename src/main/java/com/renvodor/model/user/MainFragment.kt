@@ -30,7 +30,7 @@ class MainFragment : Fragment() {
         )
         userBinding?.run {
             //备注：讲lifecycleOwner设置给绑定的layout bean对象
-            lifecycleOwner = this@MainFragment
+            lifecycleOwner = viewLifecycleOwner
             //备注：初始化bind对象lay layout中定义的mode字段
             model = ViewModelProviders.of(this@MainFragment).get(MainViewModel::class.java)
         }
@@ -42,7 +42,7 @@ class MainFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // A null user resets every field, so no earlier user's data stays on screen.
-        mUserInfo.observe(this, Observer<UserInfo> {
+        mUserInfo.observe(viewLifecycleOwner, Observer<UserInfo> {
             it?.run {
                 userBinding?.model?.run {
                     name.value = it.name
