@@ -40,6 +40,7 @@ class ForgetViewModel : ViewModel() {
                 repository.sendCode(p) {
                     // Emits 0..59, the first at once and then one per second, so codeTime counts
                     // 60 down to 1. onComplete then resets it to 0.
+                    sendCode?.dispose()
                     sendCode = Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                         .subscribe(Consumer {
                             // Ticks arrive off the main thread, so the value is posted rather than
