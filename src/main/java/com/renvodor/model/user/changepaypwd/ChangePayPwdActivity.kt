@@ -16,6 +16,7 @@ import com.renvodor.model.user.databinding.UserActivityPayPwdBinding
 import com.renvodor.model.user.databinding.UserActivityPhoneInputCodeBinding
 import com.renvodor.model.user.databinding.UserActivityPhoneSendCodeBinding
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/user/change_pay_pwd")
@@ -25,6 +26,7 @@ class ChangePayPwdActivity : AppCompatActivity() {
     var checkPhone: UserActivityPhoneInputCodeBinding? = null
     var sendPhone: UserActivityPhoneSendCodeBinding? = null
     var pass: String? = null
+    var codeTimer: Disposable? = null
     /**
      * Drives the whole flow. Each step posts a message here, and the matching screen is swapped in
      * with setContentView.
@@ -106,7 +108,8 @@ class ChangePayPwdActivity : AppCompatActivity() {
 
                 // Emits 0..60, one per second, starting immediately, so codeTime counts down from
                 // 60 to 0. postValue is used because the ticks arrive off the main thread.
-                Observable
+                codeTimer?.dispose()
+                codeTimer = Observable
                     .intervalRange(0, 60 + 1, 0, 1, TimeUnit.SECONDS)
                     .subscribe {
                         codeTime.postValue(60 - it.toInt())
@@ -118,6 +121,11 @@ class ChangePayPwdActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSendPhoneCode()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        codeTimer?.dispose()
     }
 
     private fun setSendPhoneCode() {

@@ -18,6 +18,7 @@ import com.renvodor.model.user.databinding.UserActivityPhoneInputCodeBinding
 import com.renvodor.model.user.databinding.UserActivityPhoneSendCodeBinding
 import com.renvodor.model.user.databinding.UserActivityPwdBinding
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/user/change_pwd")
@@ -30,6 +31,8 @@ class ChangePwdActivity : AppCompatActivity() {
     var checkPhone: UserActivityPhoneInputCodeBinding? = null //验证码校验
 
     var sendPhone: UserActivityPhoneSendCodeBinding? = null //发送验证码
+
+    var codeTimer: Disposable? = null
 
     /**
      * Super runs first, then every step's message code is routed to message(), which swaps the
@@ -112,7 +115,8 @@ class ChangePwdActivity : AppCompatActivity() {
                 }
                 // Emits 0..60, the first at once and then once per second, so codeTime counts 60
                 // down to 0. postValue is used because the emissions arrive off the main thread.
-                Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                codeTimer?.dispose()
+                codeTimer = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                     .subscribe {
                         codeTime.postValue(60 - (it.toInt()))
                     }
@@ -160,6 +164,11 @@ class ChangePwdActivity : AppCompatActivity() {
 
         // The flow always starts on the send-code screen.
         setSendPhoneCode()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        codeTimer?.dispose()
     }
 
 
