@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import cn.jpush.android.api.JPushInterface;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonObject;
 import com.renvodor.stubs.host.Host;
 import java.util.List;
@@ -41,6 +44,18 @@ public class ScheduleTest extends OrderCase {
     JsonObject o = backend.order("CS10010");
     assertEquals(asList("订单进度", "关闭", "发布订单", o.get("createTime").getAsString(), "订单已取消",
         o.get("updateDate").getAsString()), schedule("CS10010"));
+  }
+
+  @Test
+  public void dialogComesBackWhenTheScreenIsRecreated() {
+    press(orders(), "CS10010");
+    Activity details = next(1500);
+    schedule(details);
+    details.recreate();
+    Host.run(1500);
+    DialogFragment shown = (DialogFragment) ((FragmentActivity) ActivityUtils.getTopActivity())
+        .getSupportFragmentManager().findFragmentByTag("OrderScheduleDialog");
+    assertTrue(seen(shown.getDialog().getWindow().getDecorView()).contains("订单已取消"));
   }
 
   @Test

@@ -17,11 +17,21 @@ import com.renvodor.model.order.R
 import com.renvodor.model.order.databinding.OrderDialogOrderScheduleBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class OrderScheduleDialog(val orderId : String) : BottomSheetDialogFragment(){
+class OrderScheduleDialog() : BottomSheetDialogFragment(){
+
+    // The order id and clean time are kept in the arguments, which the system hands back when it
+    // re-creates the dialog through the no-argument constructor (rotation, process restore).
+    constructor(orderId : String) : this() {
+        arguments = Bundle().apply { putString("orderId", orderId) }
+    }
+
+    val orderId : String get() = arguments?.getString("orderId") ?: ""
 
     var binding: OrderDialogOrderScheduleBinding? = null
 
-    var mCleanTime : String? = null
+    var mCleanTime : String?
+        get() = arguments?.getString("cleanTime")
+        set(value) { arguments?.putString("cleanTime", value) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
