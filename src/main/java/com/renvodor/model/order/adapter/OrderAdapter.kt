@@ -144,9 +144,9 @@ class OrderAdapter : BaseQuickAdapter<Order, BaseViewHolder>(R.layout.order_item
                     }
                 }.toInt()
         )
-        // A sign code wins when present. Otherwise unlockCode 0 shows "免签收码", and anything else
+        // A non-empty sign code wins. Otherwise unlockCode 0 shows "免签收码", and anything else
         // shows empty text.
-        helper.setText(R.id.order_item_order_sign_code, item.signForCode ?: if (item.unlockCode == 0) "免签收码" else "")
+        helper.setText(R.id.order_item_order_sign_code, item.signForCode?.takeIf { it.isNotEmpty() } ?: if (item.unlockCode == 0) "免签收码" else "")
         helper.setText(R.id.order_item_order_send_type, when (item.traffic) {
             0 -> {
                 "骑行"

@@ -76,7 +76,7 @@ class MakeUpListFragment : Fragment(), Observer<Bundle> {
             model?.setStateType(status, type)
         }
         orderBinding?.model?.apply {
-            listOrder.observe(this@MakeUpListFragment, Observer {
+            listOrder.observe(viewLifecycleOwner, Observer {
                 // Page 1 means a fresh load, so existing rows are cleared and the empty view is
                 // switched back on before new data arrives.
                 if (page.value == 1) {
@@ -92,19 +92,19 @@ class MakeUpListFragment : Fragment(), Observer<Bundle> {
                     adapter.addData(it)
                 }
             })
-            isRefresh().observe(this@MakeUpListFragment, Observer {
+            isRefresh().observe(viewLifecycleOwner, Observer {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.order_fragment_order_swipe)
                     .setRefreshing(it)
             })
             // LiveData delivers the current value to a new observer, so the initial page 1
             // triggers the first load. Any later page change, from refresh or load-more, loads
             // again.
-            page.observe(this@MakeUpListFragment, Observer {
+            page.observe(viewLifecycleOwner, Observer {
                 load()
             })
         }
         //订单的页面刷新请求
-        LiveDataBus.observe("order", this, this)
+        LiveDataBus.observe("order", viewLifecycleOwner, this)
         return orderBinding?.root
     }
 

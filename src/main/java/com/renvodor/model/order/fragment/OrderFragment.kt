@@ -60,7 +60,7 @@ class OrderFragment : Fragment(), Observer<Bundle> {
         }
         orderBinding?.model?.run {
             // The first page replaces the current list, later pages are appended
-            listOrder.observe(this@OrderFragment, Observer {
+            listOrder.observe(viewLifecycleOwner, Observer {
                 // Page 1 means a fresh load: stop the refresh spinner, allow the empty view and
                 // clear old rows before adding the new ones.
                 if (page.value == 1) {
@@ -77,16 +77,16 @@ class OrderFragment : Fragment(), Observer<Bundle> {
                     adapter.addData(it)
                 }
             })
-            isRefresh().observe(this@OrderFragment, Observer {
+            isRefresh().observe(viewLifecycleOwner, Observer {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.order_fragment_order_swipe).isRefreshing = it
             })
             // Every page change triggers a load, so raising the page number is what fetches the
             // next page.
-            page.observe(this@OrderFragment, Observer {
+            page.observe(viewLifecycleOwner, Observer {
                 load()
             })
         }
-        LiveDataBus.observe("order", this, this)
+        LiveDataBus.observe("order", viewLifecycleOwner, this)
         return orderBinding?.root
     }
 

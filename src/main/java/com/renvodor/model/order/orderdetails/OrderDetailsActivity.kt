@@ -174,7 +174,7 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                                                 // picks the next text.
                                                 if (l <= 0L){
                                                     loopTime?.let {
-                                                        if (!loopTime!!.isDisposed) loopTime!!.dispose()
+                                                        if (!it.isDisposed) it.dispose()
                                                     }
                                                     binding?.let {
                                                         it.model?.loadNowData(o.id,o.orderNo)
