@@ -13,6 +13,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvodor.model.baseview.R;
 import com.renvodor.model.baseview.contrarywind.view.WheelView;
@@ -132,6 +133,13 @@ public class BillsTest extends AccountCase {
     assertEquals(twoDaysAgoInMonth ? "-2.0" : "-1.0", after(a, "本月支出"));
     assertEquals(twoDaysAgoInMonth, Host.texts(a).contains("保险费用（订单CS10009）"));
     assertEquals(1, count(a, "保险费用（订单CS10008）"));
+  }
+
+  @Test
+  public void accountingStopsTheSpinnerWhenTheListFails() {
+    backend.fail("chatelain/chatelainIncomeList");
+    Activity a = accounting(null);
+    assertFalse(((SwipeRefreshLayout) a.findViewById(com.renvodor.model.user.R.id.user_activity_accounting_swipe)).isRefreshing());
   }
 
   @Test

@@ -20,6 +20,9 @@ class AccountingPepository {
             .subscribe(Consumer {
                 // data may be null, and the activity treats null as the end of the list.
                 listData.postValue(it.data)
+            }, Consumer {
+                // A failed request posts null too, so the activity ends the list and stops the spinner.
+                listData.postValue(null)
             })
     }
 
