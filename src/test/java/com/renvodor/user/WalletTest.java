@@ -15,6 +15,7 @@ import com.renvodor.model.user.bill.BillActivity;
 import com.renvodor.stubs.host.Host;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,6 +97,17 @@ public class WalletTest extends AccountCase {
     done.dismiss();
     Host.run(300);
     assertTrue(draw.isFinishing());
+  }
+
+  @Test
+  public void failedWithdrawalClearsThePayPassword() {
+    tap(wallet(), "提现");
+    Activity draw = Host.follow(5000);
+    ((EditText) draw.findViewById(R.id.user_withdraw_input)).setText("100");
+    tap(draw, "确认提现");
+    backend.fail("payment/pay/chatelainWithdrawal");
+    pad(draw, "123456");
+    assertEquals(1, Collections.frequency(Host.texts(draw), "6"));
   }
 
   @Test

@@ -14,7 +14,8 @@ class WithdrawRepository {
 
     /**
      * Reports through the handler: 1 when the code equals NETWORK_CODE. Otherwise the server
-     * message is toasted and -1 is sent. With a null handler only the toast happens.
+     * message (or, when the request fails, the error's message) is toasted and -1 is sent. With a
+     * null handler only the toast happens.
      */
     fun chatelainWithdrawal(withdrawal:Withdrawal,handler: BaseHandler?){
         API.getInstance().value
@@ -22,14 +23,17 @@ class WithdrawRepository {
                 .chatelainWithdrawal(withdrawal.userType,withdrawal)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     if (it.code == NETWORK_CODE) {
                         handler?.sendEmptyMessage(1)
                     } else {
                         ToastUtils.showShort(it.message)
                         handler?.sendEmptyMessage(-1)
                     }
-                }
+                }, {
+                    ToastUtils.showShort(it.message)
+                    handler?.sendEmptyMessage(-1)
+                })
     }
 
 
