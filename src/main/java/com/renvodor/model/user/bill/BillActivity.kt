@@ -211,10 +211,10 @@ class BillActivity : AppCompatActivity(), BillContract.View {
         val options2Items: MutableList<ArrayList<String>> = ArrayList()
         val ca = Calendar.getInstance()
         var arrayList: ArrayList<String> = ArrayList()
-        // This walks back from the current month three times. Calendar rolls the year when the
-        // month goes below zero. Starting in February gives years [Y, Y-1] and months [[2, 1],
-        // [12]]. A new inner list opens with each new year, so options2Items stays index-aligned
-        // with options1Items.
+        // This walks back from the current month three times. Calendar.add steps back into the
+        // previous year from January, and keeps the day inside a shorter month. Starting in
+        // February gives years [Y, Y-1] and months [[2, 1], [12]]. A new inner list opens with
+        // each new year, so options2Items stays index-aligned with options1Items.
         for (i in 0..2) {
             val dataString: String = (ca[Calendar.MONTH] + 1).toString()
             val yearString: String = ca[Calendar.YEAR].toString()
@@ -224,7 +224,7 @@ class BillActivity : AppCompatActivity(), BillContract.View {
                 options2Items.add(arrayList)
             }
             arrayList.add(dataString)
-            ca[Calendar.MONTH] = ca[Calendar.MONTH] - 1
+            ca.add(Calendar.MONTH, -1)
         }
 
         dialog?.setPicker(options1Items, options2Items)

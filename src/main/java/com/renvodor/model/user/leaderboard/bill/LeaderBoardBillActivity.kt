@@ -208,7 +208,7 @@ class LeaderBoardBillActivity : AppCompatActivity(),
                 lists.add(month)
             }
             month.add(whichMonth)
-            instance.set(Calendar.MONTH, instance.get(Calendar.MONTH) - 1)
+            instance.add(Calendar.MONTH, -1)
         }
         dialog?.setPicker(list,lists)
         dialog?.show()
