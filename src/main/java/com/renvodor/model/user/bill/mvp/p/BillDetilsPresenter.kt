@@ -25,7 +25,8 @@ internal class BillDetilsPresenter :
 
     override fun loadMore(time: String) {
         mView?.loadingStart()
-        // The page advances before the request, so a failed call still leaves mPage moved forward.
+        // The page advances before the request; a failed call steps it back, so the page is asked
+        // for again.
         mPage++
         mModel.clientIncomeDay(time, mPage, mType)!!
             .doFinally { mView?.loadingOver() }
@@ -39,10 +40,12 @@ internal class BillDetilsPresenter :
                     }
                     else -> {
                         ToastUtils.showShort(message)
+                        mPage--
                     }
                 }
             }, {
                 LogUtils.e(it)
+                mPage--
             })
     }
 

@@ -94,7 +94,7 @@ class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetil
                 val details = mAdapter.data[position] as IncomeDetails
                 // Uses the same orderNo-then-orderId fallback as the adapter, so the copied text
                 // matches the visible order number.
-                ClipboardUtils.copyText(details.orderNo ?: details.orderId)
+                ClipboardUtils.copyText(details.orderNo?.ifEmpty { null } ?: details.orderId)
                 ToastUtils.showShort("订单号复制成功")
             }
         }
@@ -126,7 +126,8 @@ class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetil
             addList.add(income)
         }
         mAdapter.addData(addList)
-        mAdapter.loadMoreEnd()
+        // Only an empty page ends load-more; otherwise the listener asks for the next page.
+        if (addList.isEmpty()) mAdapter.loadMoreEnd() else mAdapter.loadMoreComplete()
         findViewById<TextView>(R.id.billing_details_all_tag).text = if (mType != TYPE_INCOME) "支出总计" else "收入总计"
         findViewById<TextView>(R.id.billing_details_all).text = String.format("￥%s", data.total)
         // Income shows a red total with a send/custody split and an order count. Other types show

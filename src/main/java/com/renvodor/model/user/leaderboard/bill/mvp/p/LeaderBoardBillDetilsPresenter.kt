@@ -22,7 +22,8 @@ class LeaderBoardBillDetilsPresenter : LeaderBoardBillDetilsContract.Presenter {
 
     override fun loadMore(time: String) {
         mView?.loadingStart()
-        // Advanced before the request, so each call asks for the next page.
+        // Advanced before the request, so each call asks for the next page; a failed call steps
+        // it back.
         mPage++
         mModel.clientIncomeDay(time, mPage,mType)!!.doFinally { mView?.loadingOver() }
             .subscribe({ (_, msg, status, data) ->
@@ -31,8 +32,9 @@ class LeaderBoardBillDetilsPresenter : LeaderBoardBillDetilsContract.Presenter {
                     data?.let { mView?.setData(it, mPage) }
                 } else {
                     ToastUtils.showShort(msg)
+                    mPage--
                 }
-            }, { t -> LogUtils.e(t) })
+            }, { t -> LogUtils.e(t); mPage-- })
     }
 
     override fun setType(mType: Int) {
