@@ -89,10 +89,10 @@ class BillDetailsActivity : AppCompatActivity(), BillDetilsContract.View {
         mAdapter.setEmptyView(R.layout.user_empty_bill, findViewById<RecyclerView>(R.id.billing_list))
 
         findViewById<SwipeRefreshLayout>(R.id.billing_swipe).setOnRefreshListener {
-            // Pull-to-refresh is also a no-op while mTime is null.
+            // While mTime is null pull-to-refresh loads nothing and just stops the spinner.
             mTime?.let {
                 mPresenter.loadData(it)
-            }
+            } ?: run { findViewById<SwipeRefreshLayout>(R.id.billing_swipe).isRefreshing = false }
         }
 
         mAdapter.setOnItemChildClickListener { _, view, position ->
@@ -100,7 +100,7 @@ class BillDetailsActivity : AppCompatActivity(), BillDetilsContract.View {
                 val data = mAdapter.data[position]
                 // This prefers orderNo and falls back to orderId, matching what the adapter
                 // displays.
-                ClipboardUtils.copyText(data.orderNo ?: data.orderId)
+                ClipboardUtils.copyText(data.orderNo?.ifEmpty { null } ?: data.orderId)
                 ToastUtils.showShort("订单号复制成功")
             }
         }
