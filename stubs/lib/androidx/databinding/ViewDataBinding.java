@@ -76,13 +76,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when the field registered at {@code localFieldId} reports a change of property
-     * {@code fieldId} (0, BR._all, for LiveData); true if that made something dirty. Not abstract:
-     * a binding with no observed fields (the committed UserFragmentNearbyHistoryBindingImpl) may
-     * leave it out.
+     * {@code fieldId} (0, BR._all, for LiveData); true if that made something dirty.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Pushes the dirty expressions into the views. */
     protected abstract void executeBindings();

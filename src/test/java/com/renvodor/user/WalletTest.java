@@ -108,6 +108,7 @@ public class WalletTest extends AccountCase {
     backend.fail("payment/pay/chatelainWithdrawal");
     pad(draw, "123456");
     assertEquals(1, Collections.frequency(Host.texts(draw), "6"));
+    assertEquals("请重试", toast());
   }
 
   @Test

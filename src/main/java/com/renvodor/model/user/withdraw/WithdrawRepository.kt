@@ -14,8 +14,8 @@ class WithdrawRepository {
 
     /**
      * Reports through the handler: 1 when the code equals NETWORK_CODE. Otherwise the server
-     * message (or, when the request fails, the error's message) is toasted and -1 is sent. With a
-     * null handler only the toast happens.
+     * message (or, when the request fails, "请重试") is toasted and -1 is sent. With a null handler
+     * only the toast happens.
      */
     fun chatelainWithdrawal(withdrawal:Withdrawal,handler: BaseHandler?){
         API.getInstance().value
@@ -31,7 +31,7 @@ class WithdrawRepository {
                         handler?.sendEmptyMessage(-1)
                     }
                 }, {
-                    ToastUtils.showShort(it.message)
+                    ToastUtils.showShort("请重试")
                     handler?.sendEmptyMessage(-1)
                 })
     }
