@@ -25,11 +25,11 @@ class OrderRepository {
     }
 
     /**
-     * The value is the page number passed to dispatchList.
+     * The page number is passed to dispatchList.
      */
-    fun reqData(value: Int) {
+    fun reqData(page: Int) {
         API.instance.value.api()
-            .dispatchList(mStatus, value, mType)
+            .dispatchList(mStatus, page, mType)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // postValue is used because this runs on an io thread.
@@ -58,9 +58,9 @@ class OrderRepository {
                     .subscribe {
                         if (info.code == NETWORK_CODE) {
                             ToastUtils.showShort("取消成功")
-                            val order = Bundle()
-                            order.putString("key", "refresh")
-                            LiveDataBus.get("order").post(order)
+                            val bundle = Bundle()
+                            bundle.putString("key", "refresh")
+                            LiveDataBus.get("order").post(bundle)
                         } else {
                             ToastUtils.showShort(info.message)
                         }

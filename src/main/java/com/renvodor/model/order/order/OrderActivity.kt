@@ -43,19 +43,19 @@ class OrderActivity : AppCompatActivity(), TabLayout.BaseOnTabSelectedListener<T
         }
     }
 
-    override fun onTabReselected(p0: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 
-    override fun onTabUnselected(p0: TabLayout.Tab?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
     }
 
-    override fun onPageScrollStateChanged(p0: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
     }
 
-    override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
 
-    override fun onTabSelected(p0: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         dataBinding?.let {
             it.root.let {
                 val indext = it.findViewById<TabLayout>(R.id.order_act_tab)?.selectedTabPosition
@@ -82,10 +82,10 @@ class OrderActivity : AppCompatActivity(), TabLayout.BaseOnTabSelectedListener<T
     }
 
     class MyPagerAdapter(manager: FragmentManager, val size: Int) : androidx.fragment.app.FragmentStatePagerAdapter(manager) {
-        override fun getItem(p0: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             // The page position goes to the list fragment, so position 0 matches the first tab
             // title.
-            return OrderListFragment.newInstance(p0)
+            return OrderListFragment.newInstance(position)
         }
 
         override fun getCount(): Int {

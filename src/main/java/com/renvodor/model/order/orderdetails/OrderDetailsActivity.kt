@@ -165,19 +165,19 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                                         // Each tick reads the current order from the LiveData
                                         // rather than the captured courer, so a refreshed order
                                         // that is no longer in state 1 stops the text updating.
-                                        c?.value?.order?.let { o ->
-                                            if (o.state == 1){
-                                                val l = EPTimeUtils.MINUTE_30 - EPTimeUtils.DistanceNow(o.payTime)
-                                                dataBinding.model?.cleanInfo?.postValue(EPTimeUtils.timeMINUTE_SECOND(l.toInt()) +"后，无人接单将自动取消")
+                                        c?.value?.order?.let { order ->
+                                            if (order.state == 1){
+                                                val remaining = EPTimeUtils.MINUTE_30 - EPTimeUtils.DistanceNow(order.payTime)
+                                                dataBinding.model?.cleanInfo?.postValue(EPTimeUtils.timeMINUTE_SECOND(remaining.toInt()) +"后，无人接单将自动取消")
                                                 // When time is up, the countdown ends and a fresh
                                                 // load follows. Its result reaches orderInfo, which
                                                 // picks the next text.
-                                                if (l <= 0L){
+                                                if (remaining <= 0L){
                                                     loopTime?.let {
                                                         if (!it.isDisposed) it.dispose()
                                                     }
                                                     binding?.let {
-                                                        it.model?.loadNowData(o.id,o.orderNo)
+                                                        it.model?.loadNowData(order.id,order.orderNo)
                                                     }
                                                 }
                                             }
@@ -192,9 +192,9 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                         // The deadline is 30 minutes before the appointment. Because it is
                         // compared with System.currentTimeMillis(), it is an epoch time in
                         // milliseconds.
-                        val l = EPTimeUtils.DistanceZero(it.order.appointDate) - EPTimeUtils.MINUTE_30
-                        if (l > System.currentTimeMillis()){
-                            dataBinding.model?.cleanInfo?.value = "${EPTimeUtils.DataFormat(l)}前，无人接单将自动取消"
+                        val deadline = EPTimeUtils.DistanceZero(it.order.appointDate) - EPTimeUtils.MINUTE_30
+                        if (deadline > System.currentTimeMillis()){
+                            dataBinding.model?.cleanInfo?.value = "${EPTimeUtils.DataFormat(deadline)}前，无人接单将自动取消"
                         }else{
                             dataBinding.model?.cleanInfo?.value = it.order.info
                         }
