@@ -90,8 +90,8 @@ class MakeUpActivity : AppCompatActivity() {
             20 -> {
                 val item = data?.getParcelableExtra<Courier>("courier") ?: return
                 LogUtils.w(data)
-                binding?.model?.goodsCourier?.value = "${item?.name} ${item?.mobile}"
-                binding?.model?.mParam?.courierId = item?.id
+                binding?.model?.goodsCourier?.value = "${item.name} ${item.mobile}"
+                binding?.model?.mParam?.courierId = item.id
             }
         }
     }

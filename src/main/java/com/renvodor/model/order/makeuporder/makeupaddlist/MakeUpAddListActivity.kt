@@ -37,24 +37,24 @@ class MakeUpAddListActivity : AppCompatActivity() {
         model.handler = BaseHandler(this)
 
         //添加底部视图
-        model.adapter?.addFooterView(MakeUpAddBottomHeader().build(this))
+        model.adapter.addFooterView(MakeUpAddBottomHeader().build(this))
         setCheckCallBack()
         setAdapter()
 
-        model.adapter?.setChangeListener(object : MakeUpAddAdapter.MakeUpChangeListener {
+        model.adapter.setChangeListener(object : MakeUpAddAdapter.MakeUpChangeListener {
             override fun change() {
                 binding.orderMakeupSelectAll.setOnCheckedChangeListener(null)
                 var count = 0
                 // Starts true, so an empty list shows the box checked with "取消全选".
                 var all = true
-                model.adapter?.data?.forEach {
+                model.adapter.data?.forEach {
                     if (it.check) {
                         count++
                     } else {
                         all = false
                     }
                 }
-                model.selectSize?.value = count.toString()
+                model.selectSize.value = count.toString()
                 binding.orderMakeupSelectAll.isChecked = all
                 binding.orderMakeupSelectAll.text = if (all) "取消全选" else "全选"
                 setCheckCallBack()

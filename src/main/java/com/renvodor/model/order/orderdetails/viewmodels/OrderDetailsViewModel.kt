@@ -173,7 +173,7 @@ class OrderDetailsViewModel : ViewModel(),FrameLayoutBindingFragment {
                     data.putDouble("endLat", it.recipientLatitude)
                     data.putDouble("endLng", it.recipientLongitude)
                     data.putInt("drawType",it.traffic)
-                    data.putInt("distance",it.distance!!.toInt())
+                    data.putInt("distance",it.distance.toInt())
                     data.putInt("drawType",it.traffic)
                     // The route bundle goes out on "map_staff_location" before the courier
                     // position below, which uses the same key.
