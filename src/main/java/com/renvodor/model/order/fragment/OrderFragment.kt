@@ -99,9 +99,8 @@ class OrderFragment : Fragment(), Observer<Bundle> {
                 adapter.setOnLoadMoreListener({ page.value = 1 + (page.value ?: 0) }, requireView().findViewById(R.id.order_fragment_order_list))
                 adapter.setOnItemClickListener { adapter, view, position ->
                     val item = adapter.data[position] as Order
-                    val id = item.id
                     ARouter.getInstance().build("/order/orderdetails")
-                        .withString("id", id)
+                        .withString("id", item.id)
                         .navigation()
                 }
                 adapter.setEmptyView(R.layout.order_orders_empty, requireView().findViewById(R.id.order_fragment_order_list))

@@ -36,10 +36,8 @@ class OrderActivity : AppCompatActivity(), TabLayout.BaseOnTabSelectedListener<T
             val page = it.findViewById<ViewPager>(R.id.order_act_pager)
             tab.addOnTabSelectedListener(this)
             page.addOnPageChangeListener(this)
-            val fm = supportFragmentManager
             // The pager gets one page per tab title; with no model it gets zero pages.
-            val listSize = dataBinding?.model?.tabs?.size ?: 0
-            page.adapter = MyPagerAdapter(fm, listSize)
+            page.adapter = MyPagerAdapter(supportFragmentManager, dataBinding?.model?.tabs?.size ?: 0)
         }
     }
 

@@ -116,13 +116,11 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
             @SuppressLint("HandlerLeak")
             override fun handleMessage(msg: Message?) {
                 super.handleMessage(msg)
-                val type = msg?.what
-                when(type){
+                when(msg?.what){
                     5->{
                         (id ?: dataBinding.model?.orderCourer?.value?.order?.id)?.let {
                             val dialog = OrderScheduleDialog(it)
-                            val courer = dataBinding.model?.orderCourer
-                            courer?.value?.order?.let {
+                            dataBinding.model?.orderCourer?.value?.order?.let {
                                 // Only an order in state 5 passes its updateDate to the dialog.
                                 if (it.state == 5){
                                     dialog.setCleanTime(it.updateDate)
@@ -161,11 +159,10 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                             clean = Observable.interval(1,TimeUnit.SECONDS).subscribe(object : Consumer<Long>{
                                 override fun accept(tick: Long?) {
                                     binding?.let {
-                                        val c = it.model?.orderCourer
                                         // Each tick reads the current order from the LiveData
                                         // rather than the captured courer, so a refreshed order
                                         // that is no longer in state 1 stops the text updating.
-                                        c?.value?.order?.let { order ->
+                                        it.model?.orderCourer?.value?.order?.let { order ->
                                             if (order.state == 1){
                                                 val remaining = EPTimeUtils.MINUTE_30 - EPTimeUtils.DistanceNow(order.payTime)
                                                 dataBinding.model?.cleanInfo?.postValue(EPTimeUtils.timeMINUTE_SECOND(remaining.toInt()) +"后，无人接单将自动取消")

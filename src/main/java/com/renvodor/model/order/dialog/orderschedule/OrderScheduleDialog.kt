@@ -46,8 +46,7 @@ class OrderScheduleDialog() : BottomSheetDialogFragment(){
             dataBind.model = ViewModelProviders.of(this).get(
                 OrderScheduleViewModel::class.java)
             dataBind.model?.let { model ->
-                val activity = activity as AppCompatActivity
-                model.handler = object : BaseHandler(activity) {
+                model.handler = object : BaseHandler(activity as AppCompatActivity) {
                     override fun handleMessage(msg: Message?) {
                         when (msg?.what) {
                             ACT_FINISH -> dismiss()
