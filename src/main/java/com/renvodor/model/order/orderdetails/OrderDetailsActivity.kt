@@ -217,8 +217,8 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Turns STATE_HIDDEN (5) back into STATE_COLLAPSED (4), so the sheet cannot be
                 // swiped away.
-                if (newState == 5){
-                    behavior.state = 4
+                if (newState == BottomSheetBehavior.STATE_HIDDEN){
+                    behavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 }
             }
         })

@@ -35,14 +35,13 @@ class MakeUpActivity : AppCompatActivity() {
     }
 
     /**
-     * Request codes are MakeUpViewModel's REQUESTCODE_SEND_ADDRESS (10),
-     * REQUESTCODE_RECEIVING_ADDRESS (11) and REQUESTCODE_COURIER (20); changing one side breaks
-     * the match.
+     * Results come back under MakeUpViewModel's request codes REQUESTCODE_SEND_ADDRESS,
+     * REQUESTCODE_RECEIVING_ADDRESS and REQUESTCODE_COURIER.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode){
-            10,11 -> {
+            MakeUpViewModel.REQUESTCODE_SEND_ADDRESS, MakeUpViewModel.REQUESTCODE_RECEIVING_ADDRESS -> {
                 // A cancelled address pick keeps the earlier selection.
                 if (resultCode != Activity.RESULT_OK){
                     return
@@ -56,7 +55,7 @@ class MakeUpActivity : AppCompatActivity() {
                 val phone = data?.getStringExtra("phone")?:""
                 val location = data?.getParcelableExtra<EPLocation>("location")
                 when (requestCode){
-                    10 -> {
+                    MakeUpViewModel.REQUESTCODE_SEND_ADDRESS -> {
                         // Trimming drops the joining space when a part is empty, e.g. address "A"
                         // with addressMore "" shows "A".
                         binding?.model?.sendAddress?.value  = "$address $addressMore".trim()
@@ -71,7 +70,7 @@ class MakeUpActivity : AppCompatActivity() {
                         binding?.model?.mParam?.mSendName = name
                         binding?.model?.mParam?.mSendPhone = phone
                     }
-                    11 -> {
+                    MakeUpViewModel.REQUESTCODE_RECEIVING_ADDRESS -> {
                         binding?.model?.receivingAddress?.value  = "$address $addressMore".trim()
 
                         binding?.model?.receivingInfo?.value = "$name $phone".trim()
@@ -87,7 +86,7 @@ class MakeUpActivity : AppCompatActivity() {
 
 
             }
-            20 -> {
+            MakeUpViewModel.REQUESTCODE_COURIER -> {
                 val item = data?.getParcelableExtra<Courier>("courier") ?: return
                 LogUtils.w(data)
                 binding?.model?.goodsCourier?.value = "${item.name} ${item.mobile}"

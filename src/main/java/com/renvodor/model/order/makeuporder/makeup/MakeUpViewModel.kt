@@ -134,7 +134,7 @@ class MakeUpViewModel : ViewModel() {
 
     companion object {
         /**
-         * These values must equal the when-branches in MakeUpActivity.onActivityResult.
+         * MakeUpActivity.onActivityResult tells the picked results apart by these codes.
          */
         const val REQUESTCODE_SEND_ADDRESS = 10
         const val REQUESTCODE_RECEIVING_ADDRESS = 11
