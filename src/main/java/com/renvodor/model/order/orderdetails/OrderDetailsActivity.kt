@@ -116,13 +116,11 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
             @SuppressLint("HandlerLeak")
             override fun handleMessage(msg: Message?) {
                 super.handleMessage(msg)
-                val type = msg?.what
-                when(type){
+                when(msg?.what){
                     5->{
                         (id ?: dataBinding.model?.orderCourer?.value?.order?.id)?.let {
                             val dialog = OrderScheduleDialog(it)
-                            val courer = dataBinding.model?.orderCourer
-                            courer?.value?.order?.let {
+                            dataBinding.model?.orderCourer?.value?.order?.let {
                                 // Only an order in state 5 passes its updateDate to the dialog.
                                 if (it.state == 5){
                                     dialog.setCleanTime(it.updateDate)
@@ -161,23 +159,22 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                             clean = Observable.interval(1,TimeUnit.SECONDS).subscribe(object : Consumer<Long>{
                                 override fun accept(tick: Long?) {
                                     binding?.let {
-                                        val c = it.model?.orderCourer
                                         // Each tick reads the current order from the LiveData
                                         // rather than the captured courer, so a refreshed order
                                         // that is no longer in state 1 stops the text updating.
-                                        c?.value?.order?.let { o ->
-                                            if (o.state == 1){
-                                                val l = EPTimeUtils.MINUTE_30 - EPTimeUtils.DistanceNow(o.payTime)
-                                                dataBinding.model?.cleanInfo?.postValue(EPTimeUtils.timeMINUTE_SECOND(l.toInt()) +"后，无人接单将自动取消")
+                                        it.model?.orderCourer?.value?.order?.let { order ->
+                                            if (order.state == 1){
+                                                val remaining = EPTimeUtils.MINUTE_30 - EPTimeUtils.DistanceNow(order.payTime)
+                                                dataBinding.model?.cleanInfo?.postValue(EPTimeUtils.timeMINUTE_SECOND(remaining.toInt()) +"后，无人接单将自动取消")
                                                 // When time is up, the countdown ends and a fresh
                                                 // load follows. Its result reaches orderInfo, which
                                                 // picks the next text.
-                                                if (l <= 0L){
+                                                if (remaining <= 0L){
                                                     loopTime?.let {
                                                         if (!it.isDisposed) it.dispose()
                                                     }
                                                     binding?.let {
-                                                        it.model?.loadNowData(o.id,o.orderNo)
+                                                        it.model?.loadNowData(order.id,order.orderNo)
                                                     }
                                                 }
                                             }
@@ -192,9 +189,9 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
                         // The deadline is 30 minutes before the appointment. Because it is
                         // compared with System.currentTimeMillis(), it is an epoch time in
                         // milliseconds.
-                        val l = EPTimeUtils.DistanceZero(it.order.appointDate) - EPTimeUtils.MINUTE_30
-                        if (l > System.currentTimeMillis()){
-                            dataBinding.model?.cleanInfo?.value = "${EPTimeUtils.DataFormat(l)}前，无人接单将自动取消"
+                        val deadline = EPTimeUtils.DistanceZero(it.order.appointDate) - EPTimeUtils.MINUTE_30
+                        if (deadline > System.currentTimeMillis()){
+                            dataBinding.model?.cleanInfo?.value = "${EPTimeUtils.DataFormat(deadline)}前，无人接单将自动取消"
                         }else{
                             dataBinding.model?.cleanInfo?.value = it.order.info
                         }
@@ -220,8 +217,8 @@ class OrderDetailsActivity : AppCompatActivity(), Observer<Bundle> {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Turns STATE_HIDDEN (5) back into STATE_COLLAPSED (4), so the sheet cannot be
                 // swiped away.
-                if (newState == 5){
-                    behavior.state = 4
+                if (newState == BottomSheetBehavior.STATE_HIDDEN){
+                    behavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 }
             }
         })
