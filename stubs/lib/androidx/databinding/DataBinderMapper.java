@@ -1,5 +1,5 @@
 // Stand-in for the androidx data binding runtime (databinding-runtime), which is not served.
-// Written from its callers in this project; see PLAN.md "Data binding".
+// Written from its callers in this project.
 package androidx.databinding;
 
 import android.view.View;
