@@ -21,7 +21,7 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -d "$t/classes" || [ $? -le 1 ]; }  # 1: an empty jar (bugly keeps its classes in libs/)
+      [ -f "$j" ] && { unzip -qo "$j" -d "$t/classes" || [ $? -le 1 ]; }  # 1: an empty jar (an AAR may keep its classes in libs/)
     done
     case "$name" in arouter-api-*) find "$t/classes/com/alibaba/android/arouter" -name '*.class' -exec python3 tools/jetify.py {} + ;; esac
     touch "$dir/.done"
