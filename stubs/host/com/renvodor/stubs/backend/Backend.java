@@ -71,10 +71,10 @@ public final class Backend {
 
     public static Backend start() { return start(DEFAULT_PORT); }
 
-    /** Runs alone on DEFAULT_PORT or the port in a[0] until the process is stopped. */
-    public static void main(String[] a) {
-        Backend b = start(a.length > 0 ? Integer.parseInt(a[0]) : DEFAULT_PORT);
-        System.out.println("Backend stand-in listening: base URL " + b.baseUrl());
+    /** Runs alone on DEFAULT_PORT or the port in args[0] until the process is stopped. */
+    public static void main(String[] args) {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("Backend stand-in listening: base URL " + backend.baseUrl());
     }
 
     /** Reloads the seed state (orders, accounts, records, ...); issued tokens stay valid, SMS codes are dropped. */
