@@ -69,8 +69,6 @@ public final class Backend {
         return running;
     }
 
-    public static Backend start() { return start(DEFAULT_PORT); }
-
     /** Runs alone on DEFAULT_PORT or the port in args[0] until the process is stopped. */
     public static void main(String[] args) {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
