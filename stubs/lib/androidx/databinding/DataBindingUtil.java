@@ -1,5 +1,5 @@
 // Stand-in for the androidx data binding runtime (databinding-runtime), which is not served.
-// Written from its callers in this project; see PLAN.md "Data binding".
+// Written from its callers in this project.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -105,7 +105,7 @@ public class DataBindingUtil {
             int layoutId, @Nullable DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup contentView = decorView.findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
     }
 
