@@ -15,10 +15,10 @@ import io.reactivex.schedulers.Schedulers
 
 class AccountBindingRepository {
     /**
-     * An empty openid unbinds. On success the openid is pushed to handler and copied into the
+     * An empty openid unbinds. On success the openid is pushed to wechat and copied into the
      * cached user info.
      */
-    fun bindingWx(openid:String,handler: MutableLiveData<String>){
+    fun bindingWx(openid:String,wechat: MutableLiveData<String>){
         API.instance.value.api()
             .updateWechatOpenId(WXBinding(openid))
             .subscribeOn(Schedulers.io())
@@ -27,7 +27,7 @@ class AccountBindingRepository {
                 if (it.code == NETWORK_CODE) {
                     // An empty openid means this call was an unbind, so the toast text differs.
                     ToastUtils.showShort(if (TextUtils.isEmpty(openid)) "解绑成功" else "绑定成功")
-                    handler.value = openid
+                    wechat.value = openid
                     MUserInfo.value?.openId = openid
                 } else {
                     ToastUtils.showShort(it.message)

@@ -208,22 +208,22 @@ class ChangePayPwdActivity : AppCompatActivity() {
             }
     }
 
-    private fun setCodeInputShow(changePayPwdViewModel: CheckPhoneCodeViewModel, run: () -> Unit) {
-        changePayPwdViewModel
+    private fun setCodeInputShow(checkPhoneCodeViewModel: CheckPhoneCodeViewModel, run: () -> Unit) {
+        checkPhoneCodeViewModel
             .inputModel
             .listener = object : InputListener {
                 override fun key(key: Int) {
                     // Same cell-editing rules as setPayInputShow, applied to the verification-code
                     // cells.
                     if (key == -1) {
-                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?).run {
+                        (checkPhoneCodeViewModel.nowLink.any as MutableLiveData<String>?).run {
                             if (TextUtils.isEmpty(this?.value)) {
-                                changePayPwdViewModel
+                                checkPhoneCodeViewModel
                                     .nowLink
                                     .top
                                     ?.run {
-                                        changePayPwdViewModel.nowLink = this
-                                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
+                                        checkPhoneCodeViewModel.nowLink = this
+                                        (checkPhoneCodeViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
                                     }
                             } else {
                                 this?.value = ""
@@ -231,20 +231,20 @@ class ChangePayPwdActivity : AppCompatActivity() {
                         }
 
                     } else {
-                        changePayPwdViewModel
+                        checkPhoneCodeViewModel
                             .nowLink
                             ?.any
                             ?.value = "$key"
 
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink?.next == null) {
                             run()
                         }
 
-                        changePayPwdViewModel
+                        checkPhoneCodeViewModel
                             .nowLink
                             ?.next
                             ?.run {
-                                changePayPwdViewModel
+                                checkPhoneCodeViewModel
                                     .nowLink = this
                             }
                     }

@@ -27,18 +27,18 @@ class ChangePayPwdViewModel : ViewModel() {
     val six = MutableLiveData<String>()
     val showInput = MutableLiveData<Boolean>()
     val repeat = MutableLiveData<Boolean>()
-    var linkAny: LinkAny<MutableLiveData<String>>
+    var lastLink: LinkAny<MutableLiveData<String>>
     var nowLink: LinkAny<MutableLiveData<String>>
 
     init {
         showInput.value = true
         repeat.value = false
 
-        // Digits are chained in entry order: linkAny is the last, nowLink starts at the first
+        // Digits are chained in entry order: lastLink is the last, nowLink starts at the first
         val first = LinkAny.create(null, one) as LinkAny<MutableLiveData<String>>
         // Each create links a new node to the one passed in as its top, so walking top from
-        // linkAny visits six, five and so on back to one.
-        linkAny = (LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first,
+        // lastLink visits six, five and so on back to one.
+        lastLink = (LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first,
             two), three), four), five), six) as LinkAny<MutableLiveData<String>>)
         nowLink = first
     }
@@ -70,7 +70,7 @@ class ChangePayPwdViewModel : ViewModel() {
      * digit ready for new entry.
      */
     fun cleanInput() {
-        nowLink = linkAny
+        nowLink = lastLink
         while (nowLink.top != null) {
             nowLink.any?.value = ""
             nowLink = nowLink.top!!

@@ -25,15 +25,15 @@ class CheckPhoneCodeViewModel: ViewModel() {
     val four = MutableLiveData<String>()
     val codeTime = MutableLiveData<Int>()
     val showInput = MutableLiveData<Boolean>()
-    var linkAny: LinkAny<MutableLiveData<String>>
+    var lastLink: LinkAny<MutableLiveData<String>>
     var nowLink: LinkAny<MutableLiveData<String>>
 
     init {
         showInput.value = true
-        // Digits are chained in entry order: linkAny is the last, nowLink starts at the first
+        // Digits are chained in entry order: lastLink is the last, nowLink starts at the first
         val first = LinkAny.create(null, one) as LinkAny<MutableLiveData<String>>
-        // Chained one to four, so linkAny is the fourth node and walking top leads back to one.
-        linkAny = (LinkAny.create(LinkAny.create(LinkAny.create(first, two), three),
+        // Chained one to four, so lastLink is the fourth node and walking top leads back to one.
+        lastLink = (LinkAny.create(LinkAny.create(LinkAny.create(first, two), three),
             four) as LinkAny<MutableLiveData<String>>)
         nowLink = first
     }

@@ -125,34 +125,34 @@ class ChangePwdActivity : AppCompatActivity() {
     }
 
     private fun setCodeInputShow(
-        changePayPwdViewModel: CheckPhoneCodeViewModel,
+        checkPhoneCodeViewModel: CheckPhoneCodeViewModel,
         run: () -> Unit
     ) {
         // The digit slots form a linked list, and nowLink is the slot being edited.
-        changePayPwdViewModel.inputModel.listener =
+        checkPhoneCodeViewModel.inputModel.listener =
             object : InputListener {
                 override fun key(key: Int) {
                     // On backspace, an empty slot moves back one and clears that slot. On the
                     // first slot (no top), nothing changes.
                     if (key == -1) { //退格
-                        if (changePayPwdViewModel.nowLink?.any?.value.isNullOrEmpty()) {
-                            changePayPwdViewModel.nowLink?.top?.let {
-                                changePayPwdViewModel.nowLink = it
-                                changePayPwdViewModel.nowLink?.any?.value = ""
+                        if (checkPhoneCodeViewModel.nowLink?.any?.value.isNullOrEmpty()) {
+                            checkPhoneCodeViewModel.nowLink?.top?.let {
+                                checkPhoneCodeViewModel.nowLink = it
+                                checkPhoneCodeViewModel.nowLink?.any?.value = ""
                             }
                         } else {
-                            changePayPwdViewModel.nowLink?.any?.value = ""
+                            checkPhoneCodeViewModel.nowLink?.any?.value = ""
                         }
                     } else {
-                        changePayPwdViewModel.nowLink?.any?.value = key.toString()
+                        checkPhoneCodeViewModel.nowLink?.any?.value = key.toString()
                         // Filling the last slot submits. nowLink stays there, so any further digit
                         // overwrites it and submits again.
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink?.next == null) {
                             run()
 
                         }
-                        changePayPwdViewModel.nowLink?.next?.let {
-                            changePayPwdViewModel.nowLink = it
+                        checkPhoneCodeViewModel.nowLink?.next?.let {
+                            checkPhoneCodeViewModel.nowLink = it
                         }
                     }
                 }

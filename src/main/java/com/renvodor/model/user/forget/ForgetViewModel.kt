@@ -20,7 +20,7 @@ class ForgetViewModel : ViewModel() {
     val codeTime = MutableLiveData<Int>()
     val pass = MutableLiveData<String>()
     val repository = ForgetPassRepository()
-    var sendCode: Disposable? = null
+    var codeTimer: Disposable? = null
     var handler: BaseHandler? = null
 
     fun showCode(): String {
@@ -40,8 +40,8 @@ class ForgetViewModel : ViewModel() {
                 repository.sendCode(p) {
                     // Emits 0..59, the first at once and then one per second, so codeTime counts
                     // 60 down to 1. onComplete then resets it to 0.
-                    sendCode?.dispose()
-                    sendCode = Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+                    codeTimer?.dispose()
+                    codeTimer = Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                         .subscribe(Consumer {
                             // Ticks arrive off the main thread, so the value is posted rather than
                             // set.
@@ -93,6 +93,6 @@ class ForgetViewModel : ViewModel() {
         handler?.removeCallbacksAndMessages(null)
         handler = null
         // Stops the countdown so it stops posting values after clearing.
-        sendCode?.takeIf { !it.isDisposed }?.dispose()
+        codeTimer?.takeIf { !it.isDisposed }?.dispose()
     }
 }

@@ -14,11 +14,11 @@ class LoginInterceptor : IInterceptor{
     override fun init(context: Context?) {}
 
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
-        val loginStatus = postcard?.extras?.run {
+        val needsLogin = postcard?.extras?.run {
             if (containsKey("login_state")) getBoolean("login_state")
             else false
         } ?: false
-        if (loginStatus) {
+        if (needsLogin) {
             if (MUserInfo.value == null) {
                 ARouter.getInstance().build("/user/login").navigation()
                 callback?.onInterrupt(null)

@@ -22,13 +22,13 @@ class SettingPepository {
             API.instance.value.api().getNewestVersion(Integer.parseInt(this))
                 .subscribeOn(Schedulers.io())
                 .subscribe {
-                    it.data?.let { data2 ->
-                        if (AppUtils.getAppVersionCode() < data2.code) {
+                    it.data?.let { version ->
+                        if (AppUtils.getAppVersionCode() < version.code) {
                             // postValue is needed because this runs on an IO thread. With no data
                             // or no newer code, nothing is posted and the defaults stay, e.g. "1.2
                             // -> 1.3" only when the server code is higher.
                             hasNewVsersion.postValue(true)
-                            verserName.postValue(AppUtils.getAppVersionName() + " -> " + data2.name)
+                            verserName.postValue(AppUtils.getAppVersionName() + " -> " + version.name)
                         }
                     }
                 }

@@ -85,28 +85,28 @@ class InputPayFragment : Fragment(), Observer<Bundle> {
      * Key -1 acts as delete. If the current cell is empty, it steps back to the previous cell and
      * clears that. On the first cell, top is null, so nothing changes.
      */
-    private fun setPayInputShow(changePayPwdViewModel: PayPwdViewModel, run: () -> Unit) {
-        changePayPwdViewModel.inputModel.listener = object : InputListener {
+    private fun setPayInputShow(payPwdViewModel: PayPwdViewModel, run: () -> Unit) {
+        payPwdViewModel.inputModel.listener = object : InputListener {
             override fun key(key: Int) {
                 if (key == -1) {
-                    if (TextUtils.isEmpty(changePayPwdViewModel.nowLink.any?.value)) {
-                        changePayPwdViewModel.nowLink.top?.let {
-                            changePayPwdViewModel.nowLink = it
-                            changePayPwdViewModel.nowLink.any?.value = ""
+                    if (TextUtils.isEmpty(payPwdViewModel.nowLink.any?.value)) {
+                        payPwdViewModel.nowLink.top?.let {
+                            payPwdViewModel.nowLink = it
+                            payPwdViewModel.nowLink.any?.value = ""
                         }
                     } else {
-                        changePayPwdViewModel.nowLink.any?.value = ""
+                        payPwdViewModel.nowLink.any?.value = ""
                     }
                 } else {
-                    changePayPwdViewModel.nowLink.any?.value = key.toString()
+                    payPwdViewModel.nowLink.any?.value = key.toString()
                     // Only the last cell has no next, so the callback fires once the sixth digit
                     // is written. nowLink stays on the last cell, so any further digit overwrites
                     // it and fires again.
-                    if (changePayPwdViewModel.nowLink.next == null) {
+                    if (payPwdViewModel.nowLink.next == null) {
                         run.invoke()
                     }
-                    changePayPwdViewModel.nowLink.next?.let {
-                        changePayPwdViewModel.nowLink = it
+                    payPwdViewModel.nowLink.next?.let {
+                        payPwdViewModel.nowLink = it
                     }
                 }
 

@@ -25,14 +25,14 @@ class PayPwdViewModel : ViewModel() {
     val five = MutableLiveData<String>()
     val six = MutableLiveData<String>()
 
-    var linkAny: LinkAny<MutableLiveData<String>>
+    var lastLink: LinkAny<MutableLiveData<String>>
     var nowLink: LinkAny<MutableLiveData<String>>
 
     init {
-        // linkAny is the last digit node; nowLink starts at the first one of the same chain
+        // lastLink is the last digit node; nowLink starts at the first one of the same chain
         val first = LinkAny.create(null, one)
         // Each cell links back through top, which lets cleanInput walk from six to one.
-        linkAny = LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first, two), three), four), five), six)
+        lastLink = LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first, two), three), four), five), six)
         nowLink = first
     }
 
@@ -48,7 +48,7 @@ class PayPwdViewModel : ViewModel() {
      * nowLink on the first cell, so the next digit goes into cell one.
      */
     fun cleanInput() {
-        nowLink = linkAny
+        nowLink = lastLink
         while (nowLink.top != null) {
             nowLink.any?.value = ""
             nowLink = nowLink.top!!
