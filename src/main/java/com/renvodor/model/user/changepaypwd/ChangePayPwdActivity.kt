@@ -5,7 +5,6 @@ import android.os.Message
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.renvodor.model.base.data.mUserInfo
@@ -97,7 +96,7 @@ class ChangePayPwdActivity : AppCompatActivity() {
             model = ViewModelProviders.of(this@ChangePayPwdActivity).get(CheckPhoneCodeViewModel::class.java)
             model?.apply {
                 handler = mHandler
-                phone?.value = mUserInfo.value?.mobile
+                phone.value = mUserInfo.value?.mobile
 
                 //确认验证码点击监听
                 setCodeInputShow(this) {
@@ -169,14 +168,14 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     // the previous cell (top) and clears it. Otherwise only the current cell is
                     // cleared. On the first cell, top is null and nothing moves.
                     if (key == -1) {
-                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?).run {
+                        changePayPwdViewModel.nowLink.any.run {
                             if (TextUtils.isEmpty(this?.value)) {
                                 changePayPwdViewModel
                                     .nowLink
                                     .top
                                     ?.run {
                                         changePayPwdViewModel.nowLink = this
-                                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
+                                        changePayPwdViewModel.nowLink.any?.value = ""
                                     }
                             } else {
                                 this?.value = ""
@@ -186,18 +185,18 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     } else {
                         changePayPwdViewModel
                             .nowLink
-                            ?.any
+                            .any
                             ?.value = "$key"
 
                         // A null next means the last cell was just filled. The completion callback
                         // runs before advancing, so focus stays on the last cell.
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (changePayPwdViewModel.nowLink.next == null) {
                             run()
                         }
 
                         changePayPwdViewModel
                             .nowLink
-                            ?.next
+                            .next
                             ?.run {
                                 changePayPwdViewModel
                                     .nowLink = this
@@ -216,14 +215,14 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     // Same cell-editing rules as setPayInputShow, applied to the verification-code
                     // cells.
                     if (key == -1) {
-                        (checkPhoneCodeViewModel.nowLink.any as MutableLiveData<String>?).run {
+                        checkPhoneCodeViewModel.nowLink.any.run {
                             if (TextUtils.isEmpty(this?.value)) {
                                 checkPhoneCodeViewModel
                                     .nowLink
                                     .top
                                     ?.run {
                                         checkPhoneCodeViewModel.nowLink = this
-                                        (checkPhoneCodeViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
+                                        checkPhoneCodeViewModel.nowLink.any?.value = ""
                                     }
                             } else {
                                 this?.value = ""
@@ -233,16 +232,16 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     } else {
                         checkPhoneCodeViewModel
                             .nowLink
-                            ?.any
+                            .any
                             ?.value = "$key"
 
-                        if (checkPhoneCodeViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink.next == null) {
                             run()
                         }
 
                         checkPhoneCodeViewModel
                             .nowLink
-                            ?.next
+                            .next
                             ?.run {
                                 checkPhoneCodeViewModel
                                     .nowLink = this

@@ -35,11 +35,11 @@ class ChangePayPwdViewModel : ViewModel() {
         repeat.value = false
 
         // Digits are chained in entry order: lastLink is the last, nowLink starts at the first
-        val first = LinkAny.create(null, one) as LinkAny<MutableLiveData<String>>
+        val first = LinkAny.create(null, one)
         // Each create links a new node to the one passed in as its top, so walking top from
         // lastLink visits six, five and so on back to one.
-        lastLink = (LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first,
-            two), three), four), five), six) as LinkAny<MutableLiveData<String>>)
+        lastLink = LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(LinkAny.create(first,
+            two), three), four), five), six)
         nowLink = first
     }
 

@@ -31,10 +31,10 @@ class CheckPhoneCodeViewModel: ViewModel() {
     init {
         showInput.value = true
         // Digits are chained in entry order: lastLink is the last, nowLink starts at the first
-        val first = LinkAny.create(null, one) as LinkAny<MutableLiveData<String>>
+        val first = LinkAny.create(null, one)
         // Chained one to four, so lastLink is the fourth node and walking top leads back to one.
-        lastLink = (LinkAny.create(LinkAny.create(LinkAny.create(first, two), three),
-            four) as LinkAny<MutableLiveData<String>>)
+        lastLink = LinkAny.create(LinkAny.create(LinkAny.create(first, two), three),
+            four)
         nowLink = first
     }
 

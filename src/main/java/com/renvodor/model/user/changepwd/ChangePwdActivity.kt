@@ -107,7 +107,7 @@ class ChangePwdActivity : AppCompatActivity() {
             ).apply {
                 handler = mHandler
                 // This screen shows the mobile number, while the send screen shows the login name.
-                phone?.value = mUserInfo.value?.mobile
+                phone.value = mUserInfo.value?.mobile
                 setCodeInputShow(this) {
                     val code = getInput()
                     model?.chechCode(code)
@@ -135,23 +135,23 @@ class ChangePwdActivity : AppCompatActivity() {
                     // On backspace, an empty slot moves back one and clears that slot. On the
                     // first slot (no top), nothing changes.
                     if (key == -1) { //退格
-                        if (checkPhoneCodeViewModel.nowLink?.any?.value.isNullOrEmpty()) {
-                            checkPhoneCodeViewModel.nowLink?.top?.let {
+                        if (checkPhoneCodeViewModel.nowLink.any?.value.isNullOrEmpty()) {
+                            checkPhoneCodeViewModel.nowLink.top?.let {
                                 checkPhoneCodeViewModel.nowLink = it
-                                checkPhoneCodeViewModel.nowLink?.any?.value = ""
+                                checkPhoneCodeViewModel.nowLink.any?.value = ""
                             }
                         } else {
-                            checkPhoneCodeViewModel.nowLink?.any?.value = ""
+                            checkPhoneCodeViewModel.nowLink.any?.value = ""
                         }
                     } else {
-                        checkPhoneCodeViewModel.nowLink?.any?.value = key.toString()
+                        checkPhoneCodeViewModel.nowLink.any?.value = key.toString()
                         // Filling the last slot submits. nowLink stays there, so any further digit
                         // overwrites it and submits again.
-                        if (checkPhoneCodeViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink.next == null) {
                             run()
 
                         }
-                        checkPhoneCodeViewModel.nowLink?.next?.let {
+                        checkPhoneCodeViewModel.nowLink.next?.let {
                             checkPhoneCodeViewModel.nowLink = it
                         }
                     }
@@ -180,7 +180,7 @@ class ChangePwdActivity : AppCompatActivity() {
                 .get(SendPhoneCodeViewModel::class.java)
                 .apply {
                     this.handler = mHandler
-                    phone?.value = mUserInfo.value?.loginName
+                    phone.value = mUserInfo.value?.loginName
                 }
 
         }

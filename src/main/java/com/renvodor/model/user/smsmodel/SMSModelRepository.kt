@@ -18,7 +18,7 @@ class SMSModelRepository {
                     if (it.code== NETWORK_CODE){
                         // Fields change only when data is present. A successful reply without data
                         // leaves the current values.
-                        it?.data?.apply {
+                        it.data?.apply {
                             model.noticeAddress.value=address
                             model.noticePhone.value=phone
                             model.noticeTime.value=trainTime

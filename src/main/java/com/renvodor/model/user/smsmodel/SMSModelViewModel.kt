@@ -22,7 +22,7 @@ class SMSModelViewModel : ViewModel() {
 
     fun save(view: View){
         // Any field not yet loaded or entered is passed as null.
-        repository.save(NotifyTemplate(noticeAddress?.value,noticeId?.value,noticePhone?.value,noticeTime?.value),handler)
+        repository.save(NotifyTemplate(noticeAddress.value,noticeId.value,noticePhone.value,noticeTime.value),handler)
     }
 
     fun close(view: View){
