@@ -100,9 +100,8 @@ class ChangePayPwdActivity : AppCompatActivity() {
 
                 //确认验证码点击监听
                 setCodeInputShow(this) {
-                    val codeStr = getInput()
                     model
-                        ?.chechCode(codeStr)
+                        ?.chechCode(getInput())
                 }
 
                 // Emits 0..60, one per second, starting immediately, so codeTime counts down from

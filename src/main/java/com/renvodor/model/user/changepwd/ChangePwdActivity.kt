@@ -109,8 +109,7 @@ class ChangePwdActivity : AppCompatActivity() {
                 // This screen shows the mobile number, while the send screen shows the login name.
                 phone.value = mUserInfo.value?.mobile
                 setCodeInputShow(this) {
-                    val code = getInput()
-                    model?.chechCode(code)
+                    model?.chechCode(getInput())
 
                 }
                 // Emits 0..60, the first at once and then once per second, so codeTime counts 60

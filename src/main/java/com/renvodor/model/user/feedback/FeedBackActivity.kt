@@ -19,9 +19,8 @@ class FeedBackActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding =
+        binding =
             DataBindingUtil.setContentView<UserActivityFeedbackBinding>(this, R.layout.user_activity_feedback)
-        this.binding = binding
         // Without a lifecycle owner, LiveData used in the layout would not push updates to the
         // views.
         binding?.lifecycleOwner = this

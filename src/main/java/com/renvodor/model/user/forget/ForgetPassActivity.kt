@@ -22,9 +22,8 @@ class ForgetPassActivity : AppCompatActivity() {
     var binding: UserActivityForgetPasswdBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding =
+        binding =
             DataBindingUtil.setContentView<UserActivityForgetPasswdBinding>(this, R.layout.user_activity_forget_passwd)
-        this.binding = binding
         binding?.lifecycleOwner = this
         binding?.model = ViewModelProviders.of(this).get(ForgetViewModel::class.java).apply {
             this.handler = object : BaseHandler(this@ForgetPassActivity) {
