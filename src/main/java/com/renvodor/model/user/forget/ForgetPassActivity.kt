@@ -14,7 +14,7 @@ import com.renvodor.model.user.databinding.UserActivityForgetPasswdBinding
 class ForgetPassActivity : AppCompatActivity() {
     companion object {
         /**
-         * Same value as the literal 1 that ForgetViewModel sends on each countdown tick.
+         * Sent by ForgetViewModel on each countdown tick and when the countdown ends.
          */
         const val HANDLER_INVALIDATE = 1
     }

@@ -46,13 +46,12 @@ class ForgetViewModel : ViewModel() {
                             // Ticks arrive off the main thread, so the value is posted rather than
                             // set.
                             codeTime.postValue(60 - it.toInt())
-                            // 1 is ForgetPassActivity.HANDLER_INVALIDATE, which refreshes the
-                            // button text.
-                            handler?.sendEmptyMessage(1)
+                            // Refreshes the button text.
+                            handler?.sendEmptyMessage(ForgetPassActivity.HANDLER_INVALIDATE)
                         }, Consumer { // onError：
                         }, Action {
                             codeTime.postValue(0)
-                            handler?.sendEmptyMessage(1)
+                            handler?.sendEmptyMessage(ForgetPassActivity.HANDLER_INVALIDATE)
                         } // onComplete：
                         )
                 }
