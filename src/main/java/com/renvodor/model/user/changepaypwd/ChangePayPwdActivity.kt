@@ -5,7 +5,6 @@ import android.os.Message
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.renvodor.model.base.data.mUserInfo
@@ -97,13 +96,12 @@ class ChangePayPwdActivity : AppCompatActivity() {
             model = ViewModelProviders.of(this@ChangePayPwdActivity).get(CheckPhoneCodeViewModel::class.java)
             model?.apply {
                 handler = mHandler
-                phone?.value = mUserInfo.value?.mobile
+                phone.value = mUserInfo.value?.mobile
 
                 //确认验证码点击监听
                 setCodeInputShow(this) {
-                    val codeStr = getInput()
                     model
-                        ?.chechCode(codeStr)
+                        ?.chechCode(getInput())
                 }
 
                 // Emits 0..60, one per second, starting immediately, so codeTime counts down from
@@ -169,14 +167,14 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     // the previous cell (top) and clears it. Otherwise only the current cell is
                     // cleared. On the first cell, top is null and nothing moves.
                     if (key == -1) {
-                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?).run {
+                        changePayPwdViewModel.nowLink.any.run {
                             if (TextUtils.isEmpty(this?.value)) {
                                 changePayPwdViewModel
                                     .nowLink
                                     .top
                                     ?.run {
                                         changePayPwdViewModel.nowLink = this
-                                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
+                                        changePayPwdViewModel.nowLink.any?.value = ""
                                     }
                             } else {
                                 this?.value = ""
@@ -186,18 +184,18 @@ class ChangePayPwdActivity : AppCompatActivity() {
                     } else {
                         changePayPwdViewModel
                             .nowLink
-                            ?.any
+                            .any
                             ?.value = "$key"
 
                         // A null next means the last cell was just filled. The completion callback
                         // runs before advancing, so focus stays on the last cell.
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (changePayPwdViewModel.nowLink.next == null) {
                             run()
                         }
 
                         changePayPwdViewModel
                             .nowLink
-                            ?.next
+                            .next
                             ?.run {
                                 changePayPwdViewModel
                                     .nowLink = this
@@ -208,22 +206,22 @@ class ChangePayPwdActivity : AppCompatActivity() {
             }
     }
 
-    private fun setCodeInputShow(changePayPwdViewModel: CheckPhoneCodeViewModel, run: () -> Unit) {
-        changePayPwdViewModel
+    private fun setCodeInputShow(checkPhoneCodeViewModel: CheckPhoneCodeViewModel, run: () -> Unit) {
+        checkPhoneCodeViewModel
             .inputModel
             .listener = object : InputListener {
                 override fun key(key: Int) {
                     // Same cell-editing rules as setPayInputShow, applied to the verification-code
                     // cells.
                     if (key == -1) {
-                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?).run {
+                        checkPhoneCodeViewModel.nowLink.any.run {
                             if (TextUtils.isEmpty(this?.value)) {
-                                changePayPwdViewModel
+                                checkPhoneCodeViewModel
                                     .nowLink
                                     .top
                                     ?.run {
-                                        changePayPwdViewModel.nowLink = this
-                                        (changePayPwdViewModel.nowLink.any as MutableLiveData<String>?)?.value = ""
+                                        checkPhoneCodeViewModel.nowLink = this
+                                        checkPhoneCodeViewModel.nowLink.any?.value = ""
                                     }
                             } else {
                                 this?.value = ""
@@ -231,20 +229,20 @@ class ChangePayPwdActivity : AppCompatActivity() {
                         }
 
                     } else {
-                        changePayPwdViewModel
+                        checkPhoneCodeViewModel
                             .nowLink
-                            ?.any
+                            .any
                             ?.value = "$key"
 
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink.next == null) {
                             run()
                         }
 
-                        changePayPwdViewModel
+                        checkPhoneCodeViewModel
                             .nowLink
-                            ?.next
+                            .next
                             ?.run {
-                                changePayPwdViewModel
+                                checkPhoneCodeViewModel
                                     .nowLink = this
                             }
                     }

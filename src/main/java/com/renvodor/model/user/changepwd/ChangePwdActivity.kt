@@ -107,10 +107,9 @@ class ChangePwdActivity : AppCompatActivity() {
             ).apply {
                 handler = mHandler
                 // This screen shows the mobile number, while the send screen shows the login name.
-                phone?.value = mUserInfo.value?.mobile
+                phone.value = mUserInfo.value?.mobile
                 setCodeInputShow(this) {
-                    val code = getInput()
-                    model?.chechCode(code)
+                    model?.chechCode(getInput())
 
                 }
                 // Emits 0..60, the first at once and then once per second, so codeTime counts 60
@@ -125,34 +124,34 @@ class ChangePwdActivity : AppCompatActivity() {
     }
 
     private fun setCodeInputShow(
-        changePayPwdViewModel: CheckPhoneCodeViewModel,
+        checkPhoneCodeViewModel: CheckPhoneCodeViewModel,
         run: () -> Unit
     ) {
         // The digit slots form a linked list, and nowLink is the slot being edited.
-        changePayPwdViewModel.inputModel.listener =
+        checkPhoneCodeViewModel.inputModel.listener =
             object : InputListener {
                 override fun key(key: Int) {
                     // On backspace, an empty slot moves back one and clears that slot. On the
                     // first slot (no top), nothing changes.
                     if (key == -1) { //退格
-                        if (changePayPwdViewModel.nowLink?.any?.value.isNullOrEmpty()) {
-                            changePayPwdViewModel.nowLink?.top?.let {
-                                changePayPwdViewModel.nowLink = it
-                                changePayPwdViewModel.nowLink?.any?.value = ""
+                        if (checkPhoneCodeViewModel.nowLink.any?.value.isNullOrEmpty()) {
+                            checkPhoneCodeViewModel.nowLink.top?.let {
+                                checkPhoneCodeViewModel.nowLink = it
+                                checkPhoneCodeViewModel.nowLink.any?.value = ""
                             }
                         } else {
-                            changePayPwdViewModel.nowLink?.any?.value = ""
+                            checkPhoneCodeViewModel.nowLink.any?.value = ""
                         }
                     } else {
-                        changePayPwdViewModel.nowLink?.any?.value = key.toString()
+                        checkPhoneCodeViewModel.nowLink.any?.value = key.toString()
                         // Filling the last slot submits. nowLink stays there, so any further digit
                         // overwrites it and submits again.
-                        if (changePayPwdViewModel.nowLink?.next == null) {
+                        if (checkPhoneCodeViewModel.nowLink.next == null) {
                             run()
 
                         }
-                        changePayPwdViewModel.nowLink?.next?.let {
-                            changePayPwdViewModel.nowLink = it
+                        checkPhoneCodeViewModel.nowLink.next?.let {
+                            checkPhoneCodeViewModel.nowLink = it
                         }
                     }
                 }
@@ -180,7 +179,7 @@ class ChangePwdActivity : AppCompatActivity() {
                 .get(SendPhoneCodeViewModel::class.java)
                 .apply {
                     this.handler = mHandler
-                    phone?.value = mUserInfo.value?.loginName
+                    phone.value = mUserInfo.value?.loginName
                 }
 
         }

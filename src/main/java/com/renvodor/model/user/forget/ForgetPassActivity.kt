@@ -14,7 +14,7 @@ import com.renvodor.model.user.databinding.UserActivityForgetPasswdBinding
 class ForgetPassActivity : AppCompatActivity() {
     companion object {
         /**
-         * Same value as the literal 1 that ForgetViewModel sends on each countdown tick.
+         * Sent by ForgetViewModel on each countdown tick and when the countdown ends.
          */
         const val HANDLER_INVALIDATE = 1
     }
@@ -22,9 +22,8 @@ class ForgetPassActivity : AppCompatActivity() {
     var binding: UserActivityForgetPasswdBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding =
+        binding =
             DataBindingUtil.setContentView<UserActivityForgetPasswdBinding>(this, R.layout.user_activity_forget_passwd)
-        this.binding = binding
         binding?.lifecycleOwner = this
         binding?.model = ViewModelProviders.of(this).get(ForgetViewModel::class.java).apply {
             this.handler = object : BaseHandler(this@ForgetPassActivity) {
