@@ -20,6 +20,8 @@ import com.renvodor.model.base.utils.LiveDataBus
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.base.viewtools.BaseHandler
 import com.renvodor.model.user.R
+import com.renvodor.model.user.address.AddressSelectViewModel.Companion.REQUESTCODE_BOOK
+import com.renvodor.model.user.address.AddressSelectViewModel.Companion.REQUESTCODE_SEARCH
 import com.renvodor.model.user.databinding.UserActivityAddressSelectBinding
 
 import io.reactivex.Observable
@@ -83,7 +85,7 @@ class AddressSelectActivity : AppCompatActivity(), EPLocationListener, Observer<
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 100) {
+        if (requestCode == REQUESTCODE_SEARCH) {
             if (resultCode == Activity.RESULT_OK) {
                 binding?.model?.address?.value = data?.getStringExtra("name")
                 binding?.model?.addressNav?.value = data?.getStringExtra("address")
@@ -93,7 +95,7 @@ class AddressSelectActivity : AppCompatActivity(), EPLocationListener, Observer<
                 // The picked location is then also posted to the nearby-address list.
                 nearByAddress()
             }
-        } else if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
+        } else if (requestCode == REQUESTCODE_BOOK && resultCode == Activity.RESULT_OK && data != null) {
             // The contact queries run on an IO thread. That is why results use postValue and the
             // toast goes through runOnUiThread.
             Observable.just(data).subscribeOn(Schedulers.io()).subscribe {

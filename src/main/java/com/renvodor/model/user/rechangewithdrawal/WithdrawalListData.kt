@@ -1,6 +1,7 @@
 package com.renvodor.model.user.rechangewithdrawal
 
 import com.blankj.utilcode.util.LogUtils
+import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.user.rechangewithdrawal.mvp.ListActContract
 import com.renvodor.model.user.rechangewithdrawal.mvp.m.WithdrawalListModel
 
@@ -20,7 +21,7 @@ class WithdrawalListData : ListActContract.ListData {
                 // Only code "200" with non-null data reaches the view; other responses add
                 // nothing.
                 when (it.code) {
-                    "200" -> {
+                    NETWORK_CODE -> {
                         it.data?.also { data ->
                             mView?.setData(data.toMutableList())
                         }

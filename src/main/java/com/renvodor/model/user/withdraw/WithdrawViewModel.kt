@@ -14,6 +14,7 @@ import com.renvodor.model.base.utils.LiveDataBus
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.base.viewtools.ACT_FINISH
 import com.renvodor.model.base.viewtools.BaseHandler
+import com.renvodor.model.user.rechangewithdrawal.RechangeWithdrawalActivity
 
 class WithdrawViewModel : ViewModel(), FrameLayoutBindingFragment {
     override fun fragmentManager(): FragmentManager {
@@ -109,7 +110,7 @@ class WithdrawViewModel : ViewModel(), FrameLayoutBindingFragment {
     }
 
     fun withdrawRecord(view: View) {
-        ARouter.getInstance().build("/user/rechangewithdrawal").withInt("type", 2).withString("title","提现记录").navigation()
+        ARouter.getInstance().build("/user/rechangewithdrawal").withInt("type", RechangeWithdrawalActivity.TYPE_WITHDRAWAL).withString("title","提现记录").navigation()
     }
 
     val repository = WithdrawRepository()

@@ -1,6 +1,7 @@
 package com.renvodor.model.user.bill.mvp.p
 
 import com.blankj.utilcode.util.LogUtils
+import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.user.bill.mvp.BillDetilsContract
 import com.renvodor.model.user.bill.mvp.m.BillDetailsModel
@@ -35,7 +36,7 @@ internal class BillDetilsPresenter :
                 // Only code "200" delivers data, and null data leaves the view unchanged; other
                 // codes just show the server message.
                 when (code) {
-                    "200" -> {
+                    NETWORK_CODE -> {
                         data?.let { it1 -> mView?.setData(it1, mPage) }
                     }
                     else -> {

@@ -1,6 +1,7 @@
 package com.renvodor.model.user.bill.mvp.p
 
 import com.blankj.utilcode.util.LogUtils
+import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.user.bill.mvp.BillContract
 import com.renvodor.model.user.bill.mvp.m.BillModel
@@ -26,7 +27,7 @@ internal class BillPresenter : BillContract.Presenter {
                 val (_, message, code, data) = it
                 // Data reaches the view only for code "200"; other codes toast the message.
                 when (code) {
-                    "200" -> {
+                    NETWORK_CODE -> {
                         data?.let { mView?.setData(data) }
                     }
                     else -> {

@@ -1,6 +1,7 @@
 package com.renvodor.model.user.leaderboard.bill.mvp.p
 
 import com.blankj.utilcode.util.LogUtils
+import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.user.leaderboard.bill.mvp.LeaderBoardBillDetilsContract
 import com.renvodor.model.user.leaderboard.bill.mvp.m.LeaderBoardBillDetailsModel
@@ -27,7 +28,7 @@ class LeaderBoardBillDetilsPresenter : LeaderBoardBillDetilsContract.Presenter {
         mPage++
         mModel.clientIncomeDay(time, mPage,mType)!!.doFinally { mView?.loadingOver() }
             .subscribe({ (_, msg, status, data) ->
-                if ("200" == status) {
+                if (NETWORK_CODE == status) {
                     // A "200" status with null data leaves the view unchanged.
                     data?.let { mView?.setData(it, mPage) }
                 } else {

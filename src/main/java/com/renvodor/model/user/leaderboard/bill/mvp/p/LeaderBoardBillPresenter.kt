@@ -1,6 +1,7 @@
 package com.renvodor.model.user.leaderboard.bill.mvp.p
 
 import com.blankj.utilcode.util.LogUtils
+import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.user.leaderboard.bill.mvp.LeaderBoardBillContract
 import com.renvodor.model.user.leaderboard.bill.mvp.m.LeaderBoardBillModel
@@ -17,7 +18,7 @@ class LeaderBoardBillPresenter : LeaderBoardBillContract.Presenter {
             .doFinally { mView?.loadingOver() }
             .filter { mView != null }
             .subscribe({ (_, msg, status, month) ->
-                if ("200" == status) {
+                if (NETWORK_CODE == status) {
                     month?.let { mView?.setData(it) }
                 } else {
                     ToastUtils.showShort(msg)
