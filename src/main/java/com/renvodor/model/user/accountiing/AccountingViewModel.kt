@@ -67,7 +67,7 @@ class AccountingViewModel : ViewModel(), SwipeRefreshListener {
         val mPopWindow = PopupWindow(contentView, SizeUtils.dp2px(126f), SizeUtils.dp2px(169f), true)
 
         if (contentView != null) {
-            val tvTitle1: TextView? = contentView.findViewById<View?>(R.id.user_item_accounting_title_1) as TextView?
+            val tvTitle1: TextView? = contentView.findViewById(R.id.user_item_accounting_title_1)
             if (tvTitle1 != null) {
                 // Menu labels carry the current suffix. For example, titleEnd 1 makes this "本日支出".
                 tvTitle1.text = getTitleMenu(1)
@@ -76,7 +76,7 @@ class AccountingViewModel : ViewModel(), SwipeRefreshListener {
                     mPopWindow.dismiss()
                 }
             }
-            val tvTitle2: TextView? = contentView.findViewById<View?>(R.id.user_item_accounting_title_2) as TextView?
+            val tvTitle2: TextView? = contentView.findViewById(R.id.user_item_accounting_title_2)
             if (tvTitle2 != null) {
                 tvTitle2.text = getTitleMenu(2)
                 tvTitle2.setOnClickListener { v ->
@@ -84,7 +84,7 @@ class AccountingViewModel : ViewModel(), SwipeRefreshListener {
                     mPopWindow.dismiss()
                 }
             }
-            val tvTitle3: TextView? = contentView.findViewById<View?>(R.id.user_item_accounting_title_3) as TextView?
+            val tvTitle3: TextView? = contentView.findViewById(R.id.user_item_accounting_title_3)
             if (tvTitle3 != null) {
                 tvTitle3.text = getTitleMenu(3)
                 tvTitle3.setOnClickListener { v ->

@@ -108,7 +108,6 @@ class AddressSelectActivity : AppCompatActivity(), EPLocationListener, Observer<
      * 设置选择的电话号码和名字
      */
     private fun setPhoneAndName(data: Intent?) {
-        val contentResolver = contentResolver
         val cursor = contentResolver.query(
                 data?.data,
                 null, null, null, null

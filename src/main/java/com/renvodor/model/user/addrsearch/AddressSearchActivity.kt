@@ -70,8 +70,7 @@ class AddressSearchActivity : AppCompatActivity(), AddressSearchListener {
                         // The page number is advanced before the request. A missing keyword is
                         // sent as an empty string.
                         mPage++
-                        val key = model.search.value
-                        mSearch.search(mPage, key ?: "", mCity)
+                        mSearch.search(mPage, model.search.value ?: "", mCity)
                     }, findViewById<RecyclerView>(R.id.search_list)
                 )
                 model.adapter.onItemClickListener =

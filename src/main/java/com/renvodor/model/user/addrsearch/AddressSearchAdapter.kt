@@ -15,8 +15,8 @@ class AddressSearchAdapter : BaseVMAdapter<SearchPoisBean, UserItemSearchBinding
             viewModel = AddressSearchItemViewModel()
         }
         helper.mBinding.model = viewModel
-        viewModel?.addr?.value = data.addr
-        viewModel?.name?.value = data.name
+        viewModel.addr.value = data.addr
+        viewModel.name.value = data.name
         // Runs after name and addr are set.
         super.convert(helper, data)
     }

@@ -134,13 +134,11 @@ class BillActivity : AppCompatActivity(), BillContract.View {
      */
     private fun getTimeShow(format: String): String {
         val instance = Calendar.getInstance()
-        val substring =
-            String.format(
+        return String.format(
                 format,
                 instance.get(Calendar.YEAR).toString(),
                 instance.get(Calendar.MONTH) + 1,
             )
-        return substring
     }
 
     private fun upViewData(index: Int) {

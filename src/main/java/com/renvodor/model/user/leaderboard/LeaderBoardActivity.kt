@@ -113,7 +113,7 @@ class LeaderBoardActivity : AppCompatActivity() {
                 override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View?, position: Int) {
                     // Every row is expected to be RankingData. A missing order count is sent as 0
                     // and a missing income sum as "0.0".
-                    var bean = adapter?.data?.get(position) as RankingData
+                    val bean = adapter.data[position] as RankingData
                     ARouter.getInstance()
                         .build("/user/leaderboard_bill")
                         .withString("title",bean.name)

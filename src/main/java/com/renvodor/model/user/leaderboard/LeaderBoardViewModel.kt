@@ -94,8 +94,7 @@ class LeaderBoardViewModel : ViewModel() ,SwipeRefreshListener{
     }
 
     fun loadData() {
-        val type = orderType.value ?: ""
-        adapter.setType(getOrderType(type))
+        adapter.setType(getOrderType(orderType.value ?: ""))
         // A null orderType falls back to "1", which matches no label, so the repository takes its
         // distance branch.
         pepository.loadData(

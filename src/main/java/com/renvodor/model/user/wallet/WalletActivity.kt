@@ -23,7 +23,7 @@ class WalletActivity : AppCompatActivity(), Observer<UserInfo> {
             binding?.model?.apply {
                 // The figures come from mUserInfo's current value, not from the argument, which is
                 // only null-checked.
-                mUserInfo?.value?.let {
+                mUserInfo.value?.let {
                     // account combines balance and voucher through add. Recharge shows only the
                     // voucher, and withdraw only the balance.
                     account.value=add(it.balance,it.voucher)

@@ -133,12 +133,11 @@ class LeaderBoardBillActivity : AppCompatActivity(),
      */
     private fun getTimeShow(format: String): String {
         val instance = Calendar.getInstance()
-        val time = String.format(
+        return String.format(
             format,
             instance.get(Calendar.YEAR).toString(),
             instance.get(Calendar.MONTH) + 1
         )
-        return time
     }
 
     // Tab 0 shows order counts (type 1), tab 1 income (type 0), tab 2 mileage (type 2)

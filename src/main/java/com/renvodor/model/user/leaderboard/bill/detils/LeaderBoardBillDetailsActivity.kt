@@ -22,7 +22,7 @@ import com.renvodor.model.user.leaderboard.bill.mvp.p.LeaderBoardBillDetilsPrese
 
 class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetilsContract.View {
     private val mAdapter = LeaderBoardBillDetilsAdapter()
-    private val mPresenter = LeaderBoardBillDetilsPresenter() as LeaderBoardBillDetilsContract.Presenter
+    private val mPresenter: LeaderBoardBillDetilsContract.Presenter = LeaderBoardBillDetilsPresenter()
 
     private var mType = 0
 
@@ -46,7 +46,6 @@ class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetil
         super.onCreate(savedInstanceState)
         setContentView(R.layout.user_activity_bill)
 
-        val intent = intent
         // Extras are read first because the presenter type, title, adapter and first load all
         // depend on mType and mTime.
         initExtraData(intent)
@@ -91,7 +90,7 @@ class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetil
 
         mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.bill_day_detils_order) {
-                val details = mAdapter.data[position] as IncomeDetails
+                val details = mAdapter.data[position]
                 // Uses the same orderNo-then-orderId fallback as the adapter, so the copied text
                 // matches the visible order number.
                 ClipboardUtils.copyText(details.orderNo?.ifEmpty { null } ?: details.orderId)
