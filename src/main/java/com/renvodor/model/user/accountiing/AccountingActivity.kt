@@ -16,7 +16,7 @@ import com.renvodor.model.user.databinding.UserActivityAccountingBinding
 //我的账务
 @Route(path = "/user/accounting")
 class AccountingActivity : AppCompatActivity() {
-    var banding: UserActivityAccountingBinding? = null
+    var binding: UserActivityAccountingBinding? = null
 
     /**
      * 0 when the "type" extra is "out", otherwise 1. It becomes the model's titleEnd.
@@ -35,8 +35,8 @@ class AccountingActivity : AppCompatActivity() {
         }
 
 
-        banding = DataBindingUtil.setContentView(this, R.layout.user_activity_accounting)
-        banding?.run {
+        binding = DataBindingUtil.setContentView(this, R.layout.user_activity_accounting)
+        binding?.run {
             lifecycleOwner = this@AccountingActivity
 
             model = ViewModelProviders.of(this@AccountingActivity)
@@ -54,7 +54,7 @@ class AccountingActivity : AppCompatActivity() {
             }
         }
 
-        banding?.model?.run {
+        binding?.model?.run {
             // A null or empty page ends load-more; otherwise the items are appended. isLoading is
             // cleared in both cases so the spinner stops.
             listData.observe(this@AccountingActivity, Observer<List<IncomeExpenses>> {
@@ -72,7 +72,7 @@ class AccountingActivity : AppCompatActivity() {
             isLoading.observe(this@AccountingActivity, Observer<Boolean> {
                 // Null values leave the spinner as it is.
                 it?.run {
-                    banding?.root?.findViewById<SwipeRefreshLayout>(R.id.user_activity_accounting_swipe)?.run {
+                    binding?.root?.findViewById<SwipeRefreshLayout>(R.id.user_activity_accounting_swipe)?.run {
                         isRefreshing = it
 
                     }
@@ -94,11 +94,11 @@ class AccountingActivity : AppCompatActivity() {
             page.observe(this@AccountingActivity, Observer<Int> {
                 // Every page change loads that page and also reloads the title total.
                 load()
-                banding?.model?.loadTitle()
+                binding?.model?.loadTitle()
             })
         }
 
-        banding?.model?.run {
+        binding?.model?.run {
             adapter.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener
             {
                 // A null page counts as 0, so the first load-more asks for page 1.

@@ -35,9 +35,9 @@ class BillActivity : AppCompatActivity(), BillContract.View {
      * These hold "0" until the first setData. They let showTitle rebuild the header on a tab
      * switch without reloading.
      */
-    var currentDelayException: String = "0"
+    var currentDelayExpense: String = "0"
     var currentDelayInCome: String = "0"
-    var currentTotalException: String = "0"
+    var currentTotalExpense: String = "0"
     var currentTotalInCome: String = "0"
 
     override fun loadingOver() {
@@ -214,14 +214,14 @@ class BillActivity : AppCompatActivity(), BillContract.View {
         // February gives years [Y, Y-1] and months [[2, 1], [12]]. A new inner list opens with
         // each new year, so options2Items stays index-aligned with options1Items.
         for (i in 0..2) {
-            val dataString: String = (ca[Calendar.MONTH] + 1).toString()
+            val monthString: String = (ca[Calendar.MONTH] + 1).toString()
             val yearString: String = ca[Calendar.YEAR].toString()
             if (!options1Items.contains(yearString)) {
                 options1Items.add(yearString)
                 arrayList = ArrayList()
                 options2Items.add(arrayList)
             }
-            arrayList.add(dataString)
+            arrayList.add(monthString)
             ca.add(Calendar.MONTH, -1)
         }
 
@@ -243,39 +243,39 @@ class BillActivity : AppCompatActivity(), BillContract.View {
             }
             2 -> {
                 findViewById<TextView>(R.id.billing_details_dsc).text =
-                    "支出￥${currentTotalException} (异常单退款￥${currentDelayException})"
+                    "支出￥${currentTotalExpense} (异常单退款￥${currentDelayExpense})"
             }
             else -> {
                 findViewById<TextView>(R.id.billing_details_dsc).text =
-                    "收入￥${currentTotalInCome} 支出￥${currentTotalException}"
+                    "收入￥${currentTotalInCome} 支出￥${currentTotalExpense}"
             }
         }
     }
 
     @Synchronized
-    override fun setData(time: IncomeMonth) {
+    override fun setData(month: IncomeMonth) {
         // The empty view is re-enabled once real data has arrived (see start).
         mAdapter.isUseEmpty(true)
-        currentDelayException = time.delayExpense
-        currentDelayInCome = time.delayIncome
-        currentTotalException = time.totalExpense
-        currentTotalInCome = time.totalIncome
+        currentDelayExpense = month.delayExpense
+        currentDelayInCome = month.delayIncome
+        currentTotalExpense = month.totalExpense
+        currentTotalInCome = month.totalIncome
         when(currentIndex) {
             1 -> {
                 findViewById<TextView>(R.id.billing_details_dsc).text =
-                    "收入￥${time.totalIncome} (异常单扣款￥${time.delayIncome})"
+                    "收入￥${month.totalIncome} (异常单扣款￥${month.delayIncome})"
             }
             2 -> {
                 findViewById<TextView>(R.id.billing_details_dsc).text =
-                    "支出￥${time.totalExpense} (异常单退款￥${time.delayExpense})"
+                    "支出￥${month.totalExpense} (异常单退款￥${month.delayExpense})"
             }
             else -> {
                 findViewById<TextView>(R.id.billing_details_dsc).text =
-                    "收入￥${time.totalIncome} 支出￥${time.totalExpense}"
+                    "收入￥${month.totalIncome} 支出￥${month.totalExpense}"
             }
         }
         mData.clear()
-        time.incomes?.forEach {
+        month.incomes?.forEach {
             mData.add(
                 ShowIncome(
                     it.date ?: "",
@@ -302,6 +302,6 @@ class BillActivity : AppCompatActivity(), BillContract.View {
         upViewData(findViewById<TabLayout>(R.id.billing_details_tab)?.selectedTabPosition ?: 0)
 
         findViewById<SwipeRefreshLayout>(R.id.billing_swipe)?.isRefreshing = false
-        findViewById<TextView>(R.id.billing_details_page).text = String.format("总计%s单", time.totalNum)
+        findViewById<TextView>(R.id.billing_details_page).text = String.format("总计%s单", month.totalNum)
     }
 }

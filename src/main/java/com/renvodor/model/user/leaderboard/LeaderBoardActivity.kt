@@ -21,7 +21,7 @@ import com.renvodor.model.user.databinding.UserActivityLeaderBoardBinding
 @Route(path = "/user/leaderboard")
 class LeaderBoardActivity : AppCompatActivity() {
 
-    var bindingUtil: UserActivityLeaderBoardBinding? = null
+    var binding: UserActivityLeaderBoardBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -31,9 +31,9 @@ class LeaderBoardActivity : AppCompatActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         super.onCreate(savedInstanceState)
 
-        bindingUtil =
+        binding =
             DataBindingUtil.setContentView(this@LeaderBoardActivity, R.layout.user_activity_leader_board)
-        bindingUtil?.run {
+        binding?.run {
             lifecycleOwner = this@LeaderBoardActivity
             model = ViewModelProviders.of(this@LeaderBoardActivity).get(LeaderBoardViewModel::class.java).apply {
                 handler = BaseHandler(this@LeaderBoardActivity)
@@ -51,7 +51,7 @@ class LeaderBoardActivity : AppCompatActivity() {
             }
         }
 
-        bindingUtil?.model?.run {
+        binding?.model?.run {
             isRefresh.observe(this@LeaderBoardActivity, Observer {
                 val layout = findViewById<SwipeRefreshLayout>(R.id.user_leader_board_refresh)
                 //正在下拉的动画
@@ -93,7 +93,7 @@ class LeaderBoardActivity : AppCompatActivity() {
                 }
 
                 isRefresh.value = true
-                bindingUtil?.model?.loadData()
+                binding?.model?.loadData()
 
             })
 
@@ -132,7 +132,7 @@ class LeaderBoardActivity : AppCompatActivity() {
         }
 
         // This starts the first load through the page observer.
-        bindingUtil?.model?.page?.value = 1
+        binding?.model?.page?.value = 1
 
     }
 }

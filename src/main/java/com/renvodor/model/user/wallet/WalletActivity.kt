@@ -18,8 +18,8 @@ import com.renvodor.model.user.login.repository.LoginRepository
 class WalletActivity : AppCompatActivity(), Observer<UserInfo> {
     var binding: UserActivityWalletBinding? = null
 
-    override fun onChanged(it: UserInfo?) {
-        it?.apply {
+    override fun onChanged(userInfo: UserInfo?) {
+        userInfo?.apply {
             binding?.model?.apply {
                 // The figures come from mUserInfo's current value, not from the argument, which is
                 // only null-checked.

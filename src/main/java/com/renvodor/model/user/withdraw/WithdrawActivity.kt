@@ -105,13 +105,13 @@ class WithdrawActivity : AppCompatActivity(), Observer<Bundle> {
         LoginRepository().upUserInfo()
         binding?.model?.showInput?.value = false
         // The activity finishes only once this success dialog is dismissed.
-        val d = MayBeDialog(2)
-        d.setRes(R.layout.user_withdraw)
-        d.setBtnMsg("知道了")
-        d.setOnDismissListener(DialogInterface.OnDismissListener {
+        val dialog = MayBeDialog(2)
+        dialog.setRes(R.layout.user_withdraw)
+        dialog.setBtnMsg("知道了")
+        dialog.setOnDismissListener(DialogInterface.OnDismissListener {
             finish()
         })
-        d.show()
+        dialog.show()
     }
 
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable
  */
 interface BillContract {
     interface View { //View (这里只是示例 不一定需要从）需要实现的逻辑
-        fun setData(time: IncomeMonth)
+        fun setData(month: IncomeMonth)
         fun loadStart()
         fun loadingOver()
     }

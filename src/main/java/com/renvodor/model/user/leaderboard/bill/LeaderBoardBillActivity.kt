@@ -78,22 +78,22 @@ class LeaderBoardBillActivity : AppCompatActivity(),
             }
         }
         listOf("单量", "收益", "里程").forEach {
-            val it1 = findViewById<TabLayout>(R.id.billing_details_tab).newTab().apply {
+            val tab = findViewById<TabLayout>(R.id.billing_details_tab).newTab().apply {
                 text = it
             }
-            findViewById<TabLayout>(R.id.billing_details_tab).addTab(it1)
+            findViewById<TabLayout>(R.id.billing_details_tab).addTab(tab)
         }
         findViewById<TabLayout>(R.id.billing_details_tab).addOnTabSelectedListener(object :
                 TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
-                override fun onTabSelected(p0: TabLayout.Tab?) {
-                    upViewData(p0?.position ?: 0)
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    upViewData(tab?.position ?: 0)
                 }
 
-                override fun onTabReselected(p0: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
 
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
 
                 }
             })
@@ -151,7 +151,7 @@ class LeaderBoardBillActivity : AppCompatActivity(),
         // Collections2.filter returns a live view over mData, which setData clears and refills, so
         // the rows are copied into a new list before the adapter gets them.
         ArrayList<ShowIncome>().apply {
-            data?.let { it1 -> addAll(it1) }
+            data?.let { addAll(it) }
             mAdapter.setNewData(this)
         }
     }
@@ -214,19 +214,19 @@ class LeaderBoardBillActivity : AppCompatActivity(),
     }
 
     @Synchronized
-    override fun setData(time: IncomeMonth2) {
+    override fun setData(month: IncomeMonth2) {
         mAdapter.isUseEmpty(true)
         findViewById<TextView>(R.id.billing_details_dsc).text =
-            "单量" + time.totalNum + " 收益￥" + time.totalIncome + " 里程" + (time.totalDistance ?: "0km")
+            "单量" + month.totalNum + " 收益￥" + month.totalIncome + " 里程" + (month.totalDistance ?: "0km")
         mData.clear()
         // Each income entry becomes three rows, one per showType. Type 0 uses income; types 1 and
         // 2 use expense. All three share num and distance. Null incomes leave mData empty.
-        time.incomes?.forEach { it1 ->
-            mData.add(ShowIncome(it1.date ?: "",it1.dateDesc,it1.income,it1.num,it1.distance?:"0km",
+        month.incomes?.forEach { income ->
+            mData.add(ShowIncome(income.date ?: "",income.dateDesc,income.income,income.num,income.distance?:"0km",
                 0))
-            mData.add(ShowIncome(it1.date ?: "",it1.dateDesc,it1.expense,it1.num,it1.distance?:"0km",
+            mData.add(ShowIncome(income.date ?: "",income.dateDesc,income.expense,income.num,income.distance?:"0km",
                 1))
-            mData.add(ShowIncome(it1.date ?: "",it1.dateDesc,it1.expense,it1.num,it1.distance?:"0km",
+            mData.add(ShowIncome(income.date ?: "",income.dateDesc,income.expense,income.num,income.distance?:"0km",
                 2))
         }
         // Re-filters for whichever tab is showing, so new data appears without a tab change.

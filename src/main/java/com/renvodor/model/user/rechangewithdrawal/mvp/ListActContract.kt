@@ -28,7 +28,7 @@ interface ListActContract {
         fun setView(view: View)
         fun loadMore()
         fun initView(view: android.view.View?)
-        fun setListData(rechangeListData: ListData)
+        fun setListData(listData: ListData)
         fun initTitle(view: android.view.View?, intent: Intent?)
         fun setList(listSwipe: SwipeRefreshLayout?, listRcy: RecyclerView?)
     }

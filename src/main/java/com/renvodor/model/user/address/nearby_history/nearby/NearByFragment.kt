@@ -35,12 +35,12 @@ class NearByFragment : Fragment(), AddressSearchListener, Observer<Bundle> {
     private var userBinding: UserFragmentNearbyBinding? = null
 
     // 收到带坐标的数据后搜索附近地点
-    override fun onChanged(it: Bundle?) {
+    override fun onChanged(bundle: Bundle?) {
         // Both keys are required. Without them getDouble returns 0.0 and the search would run at
         // (0, 0).
-        if (it != null && it.containsKey("lat") && it.containsKey("lng")) {
+        if (bundle != null && bundle.containsKey("lat") && bundle.containsKey("lng")) {
 
-            search.search(EPLocation(it.getDouble("lat"), it.getDouble("lng")))
+            search.search(EPLocation(bundle.getDouble("lat"), bundle.getDouble("lng")))
         }
     }
 

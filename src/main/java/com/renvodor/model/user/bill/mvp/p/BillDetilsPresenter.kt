@@ -37,7 +37,7 @@ internal class BillDetilsPresenter :
                 // codes just show the server message.
                 when (code) {
                     NETWORK_CODE -> {
-                        data?.let { it1 -> mView?.setData(it1, mPage) }
+                        data?.let { mView?.setData(it, mPage) }
                     }
                     else -> {
                         ToastUtils.showShort(message)

@@ -12,7 +12,7 @@ interface LeaderBoardBillContract{
          * Called from the presenter's doFinally, so it runs after both success and error.
          */
         fun loadingOver()
-        fun setData(time: IncomeMonth2)
+        fun setData(month: IncomeMonth2)
     }
 
     interface Presenter {
