@@ -18,12 +18,12 @@ import com.renvodor.model.user.login.repository.LoginRepository
 class WalletActivity : AppCompatActivity(), Observer<UserInfo> {
     var binding: UserActivityWalletBinding? = null
 
-    override fun onChanged(it: UserInfo?) {
-        it?.apply {
+    override fun onChanged(userInfo: UserInfo?) {
+        userInfo?.apply {
             binding?.model?.apply {
                 // The figures come from mUserInfo's current value, not from the argument, which is
                 // only null-checked.
-                mUserInfo?.value?.let {
+                mUserInfo.value?.let {
                     // account combines balance and voucher through add. Recharge shows only the
                     // voucher, and withdraw only the balance.
                     account.value=add(it.balance,it.voucher)
