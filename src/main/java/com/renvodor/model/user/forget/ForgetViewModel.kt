@@ -35,7 +35,7 @@ class ForgetViewModel : ViewModel() {
     fun sendCode(view: View) {
         // Ignores taps while a countdown is still running.
         if ((codeTime.value ?: 0) > 0) return
-        if (isPhone(phone.value)) {
+        if (phone.value.isPhone()) {
             phone.value?.let { p ->
                 repository.sendCode(p) {
                     // Emits 0..59, the first at once and then one per second, so codeTime counts

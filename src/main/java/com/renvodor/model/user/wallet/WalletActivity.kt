@@ -26,7 +26,7 @@ class WalletActivity : AppCompatActivity(), Observer<UserInfo> {
                 mUserInfo?.value?.let {
                     // account combines balance and voucher through add. Recharge shows only the
                     // voucher, and withdraw only the balance.
-                    account.value=add(it.balance,it.voucher)
+                    account.value=it.balance.add(it.voucher)
                     recharge.value=it.voucher
                     withdraw.value=it.balance
                 }

@@ -19,8 +19,8 @@ class WalletRepository {
                         it.data?.apply {
                             // `this.` is required here, because the bare name `income` resolves to
                             // the parameter, not the data field.
-                            income.value = format2(this.income)
-                            expenditure.value = format2(expend)
+                            income.value = this.income.format2()
+                            expenditure.value = expend.format2()
                         }
                     }else{
                         ToastUtils.showShort(it.message)

@@ -351,8 +351,8 @@ class OrderDetailsViewModel : ViewModel(),FrameLayoutBindingFragment {
      * base of 20. The cash and VIP coupons are summed, and a discount note is appended only when
      * that sum is nonzero.
      */
-    fun basePrice()="¥${subtract(orderCourer.value?.order?.price?:0.0,orderCourer.value?.order?.addPrice?:0.0)}${orderCourer.value?.order?.run {
-        val price=add(cashCouponPrice,vipCouponPrice)
+    fun basePrice()="¥${(orderCourer.value?.order?.price?:0.0).subtract(orderCourer.value?.order?.addPrice?:0.0)}${orderCourer.value?.order?.run {
+        val price=cashCouponPrice.add(vipCouponPrice)
         if (price==0.0) "" else "(已优惠¥${price})"
     }}"
 

@@ -21,7 +21,7 @@ class LeaderBoardBillAdapter : BaseQuickAdapter<ShowIncome, BaseViewHolder>(
                 R.id.item_bill_money,
                 when (item.showType) {
                     2 -> item.distance
-                    0 -> "+${format2(item.price, 2)}"
+                    0 -> "+${item.price.format2(2)}"
                     else -> item.num.toString()
                 }
             )
