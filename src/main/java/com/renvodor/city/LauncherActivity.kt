@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.renvodor.model.base.InitProvide
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -23,7 +23,7 @@ class LauncherActivity : AppCompatActivity() {
 
 
         Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (MUserInfo.value != null) {
+            if (mUserInfo.value != null) {
                 ARouter.getInstance().build("/main/main").navigation()
                 finish()
                 return@subscribe

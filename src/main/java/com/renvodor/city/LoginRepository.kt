@@ -2,7 +2,7 @@ package com.renvodor.city
 
 import com.renvodor.model.base.InitProvide
 import com.renvodor.model.base.data.LoginReq
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.data.TOKEN
 import com.renvodor.model.base.repository.network.API
@@ -43,7 +43,7 @@ class LoginRepository {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.code == NETWORK_CODE) {
-                    MUserInfo.value = it.data
+                    mUserInfo.value = it.data
                 } else {
                     ToastUtils.showShort(it.message)
                 }
@@ -56,7 +56,7 @@ class LoginRepository {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.code == NETWORK_CODE) {
-                    MUserInfo.value = it.data
+                    mUserInfo.value = it.data
                 } else {
                     ToastUtils.showShort(it.message)
                 }

@@ -5,7 +5,7 @@ import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.renvodor.model.base.BaseContentProvider
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 
 class PushInit : BaseContentProvider() {
     override fun init() {
@@ -16,6 +16,6 @@ class PushInit : BaseContentProvider() {
         // init.
         SPStaticUtils.put("RegistrationID",JPushInterface.getRegistrationID(context))
         // User changes are observed but not acted upon
-        MUserInfo.observeForever { }
+        mUserInfo.observeForever { }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.data.UserInfo
 import com.renvodor.model.base.listener.SwipeRefreshListener
 import com.renvodor.model.base.utils.ToastUtils
@@ -35,7 +35,7 @@ class MainViewModel : ViewModel(), SwipeRefreshListener {
 
         // With no logged-in user, this opens the login page and returns before the user info is
         // refreshed and before CLICK_USER is sent.
-        if (MUserInfo.value == null) {
+        if (mUserInfo.value == null) {
             ARouter.getInstance()
                 .build("/user/login")
                 .navigation()
@@ -82,14 +82,14 @@ class MainViewModel : ViewModel(), SwipeRefreshListener {
 
     fun aClick(view: View) {
 
-        if (MUserInfo.value == null) {
+        if (mUserInfo.value == null) {
             ARouter.getInstance()
                 .build("/user/login")
                 .navigation()
             return
         }
 
-        val value = MUserInfo.value as UserInfo?
+        val value = mUserInfo.value as UserInfo?
         value?.run {
             /*accounts with a parent chatelain may not open the settings*/
             if (!TextUtils.isEmpty(parentChatelainId)) {

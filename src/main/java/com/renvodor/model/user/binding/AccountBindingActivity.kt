@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.utils.LiveDataBus
 import com.renvodor.model.base.viewtools.BaseHandler
 import com.renvodor.model.user.R
@@ -29,7 +29,7 @@ class AccountBindingActivity:AppCompatActivity(),Observer<Bundle>{
             handler = BaseHandler(this@AccountBindingActivity)
             // Seed from the cached user info; an empty or null openId shows the account as not
             // bound.
-            wechat.value = MUserInfo.value?.openId
+            wechat.value = mUserInfo.value?.openId
         }
         // WeChat auth results arrive as a Bundle on the "wx" key and are passed on for binding.
         LiveDataBus.observe("wx",this,this)

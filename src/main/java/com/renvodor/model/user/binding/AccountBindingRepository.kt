@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.data.WXBinding
 import com.renvodor.model.base.repository.network.API
@@ -28,7 +28,7 @@ class AccountBindingRepository {
                     // An empty openid means this call was an unbind, so the toast text differs.
                     ToastUtils.showShort(if (TextUtils.isEmpty(openid)) "解绑成功" else "绑定成功")
                     handler.value = openid
-                    MUserInfo.value?.openId = openid
+                    mUserInfo.value?.openId = openid
                 } else {
                     ToastUtils.showShort(it.message)
                 }

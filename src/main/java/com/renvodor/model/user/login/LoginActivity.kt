@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.data.UserInfo
 import com.renvodor.model.base.viewtools.BaseHandler
 import com.renvodor.model.user.R
@@ -42,6 +42,6 @@ class LoginActivity : AppCompatActivity(), Observer<UserInfo> {
                 }
             }
         }
-        MUserInfo.observe(this, this)
+        mUserInfo.observe(this, this)
     }
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alibaba.android.arouter.launcher.ARouter
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 
 @Interceptor(name = "登录拦截", priority = 10)
 class LoginInterceptor : IInterceptor{
@@ -19,7 +19,7 @@ class LoginInterceptor : IInterceptor{
             else false
         } ?: false
         if (loginStatus) {
-            if (MUserInfo.value == null) {
+            if (mUserInfo.value == null) {
                 ARouter.getInstance().build("/user/login").navigation()
                 callback?.onInterrupt(null)
             } else

@@ -3,7 +3,7 @@ package com.renvodor.model.user.login.repository
 import android.annotation.SuppressLint
 import com.renvodor.model.base.InitProvide
 import com.renvodor.model.base.data.LoginReq
-import com.renvodor.model.base.data.MUserInfo
+import com.renvodor.model.base.data.mUserInfo
 import com.renvodor.model.base.data.NETWORK_CODE
 import com.renvodor.model.base.data.TOKEN
 import com.renvodor.model.base.repository.network.API
@@ -37,7 +37,7 @@ class LoginRepository {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.code == NETWORK_CODE) {
-                    MUserInfo.value = it.data
+                    mUserInfo.value = it.data
                 } else {
                     ToastUtils.showShort(it.message)
                 }
@@ -51,7 +51,7 @@ class LoginRepository {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.code == NETWORK_CODE) {
-                    MUserInfo.value = it.data
+                    mUserInfo.value = it.data
                 } else {
                     ToastUtils.showShort(it.message)
                 }
