@@ -15,7 +15,7 @@ class AccountingPepository {
      * thread, where setValue would throw.
      */
     fun laodData(page: String, type: String, sub: String, listData: MutableLiveData<List<IncomeExpenses>>) {
-        API.getInstance().value.api().chatelainIncomeList(IncomeExpensesReq(type, sub, page))
+        API.instance.value.api().chatelainIncomeList(IncomeExpensesReq(type, sub, page))
             .subscribeOn(Schedulers.io())
             .subscribe(Consumer {
                 // data may be null, and the activity treats null as the end of the list.
@@ -27,7 +27,7 @@ class AccountingPepository {
     }
 
     fun loadTitle(timeType: Int, type: Int, money: MutableLiveData<String>) {
-        API.getInstance().value.api().incomeAndExpend(timeType)
+        API.instance.value.api().incomeAndExpend(timeType)
             .subscribeOn(Schedulers.io())
             .subscribe(Consumer {
                 // Only responses carrying NETWORK_CODE update money; other responses leave it

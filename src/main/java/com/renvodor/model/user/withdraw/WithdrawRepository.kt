@@ -18,7 +18,7 @@ class WithdrawRepository {
      * only the toast happens.
      */
     fun chatelainWithdrawal(withdrawal:Withdrawal,handler: BaseHandler?){
-        API.getInstance().value
+        API.instance.value
                 .api()
                 .chatelainWithdrawal(withdrawal.userType,withdrawal)
                 .subscribeOn(Schedulers.io())

@@ -26,10 +26,6 @@ class API {
     fun api(): ServerInterface = server
 
     companion object {
-        @get:JvmName("instanceLazy")
         val instance: Lazy<API> = lazy { API() }
-
-        @JvmStatic
-        fun getInstance() = instance
     }
 }
