@@ -1,3 +1,5 @@
+@file:JvmName("UserInfoKt")
+
 package com.renvodor.model.base.data
 
 /**
@@ -112,3 +114,10 @@ data class UserInfo (
 
         val exceptionBalance:Double
 )
+
+/**
+ * Empty placeholder user: null first field, blank strings, zeros and false.
+ */
+fun UserInfoNull(): UserInfo {
+    return UserInfo(null, "", "", 0.0, "", 0.0, false, "", "", 0, "", "", "", "", "", "", "", 0.0, 0.0)
+}
