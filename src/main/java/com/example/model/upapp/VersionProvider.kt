@@ -27,14 +27,14 @@ class VersionProvider : IVersionProvider {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (it.data != null) {
-                        if (it.data!!.isOpen!=0&&AppUtils.getAppVersionCode() < it.data!!.code && !(SPStaticUtils.getInt(SPUPAPPKEY, 0) == it.data!!.code&&it.data!!.isForce==0)) {//强制更新不用判断 灰度更新可以忽略此版本的弹框 但是如果有更高版本还是会弹出来
-                            SPStaticUtils.put(SPUPAPPKEY, it.data!!.code)//需要忽略弹框的添加此行代码
+                        if (it.data.isOpen!=0&&AppUtils.getAppVersionCode() < it.data.code && !(SPStaticUtils.getInt(SPUPAPPKEY, 0) == it.data.code&&it.data.isForce==0)) {//强制更新不用判断 灰度更新可以忽略此版本的弹框 但是如果有更高版本还是会弹出来
+                            SPStaticUtils.put(SPUPAPPKEY, it.data.code)//需要忽略弹框的添加此行代码
                             val activity = ActivityUtils.getTopActivity()
                             if (activity != null) {
-                                val dialog = VersionUpdateDialog(activity, it.data!!)
-                                if (it.data!!.isForce==1)//是否强制更新
+                                val dialog = VersionUpdateDialog(activity, it.data)
+                                if (it.data.isForce==1)//是否强制更新
                                     dialog.setCancelableF()
-                                else if (it.data!!.isForce==0)
+                                else if (it.data.isForce==0)
                                     dialog.setCancelableT()
                                 dialog.show()
                             }
@@ -50,10 +50,10 @@ class VersionProvider : IVersionProvider {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (it.data != null) {
-                        if (AppUtils.getAppVersionCode() < it.data!!.code) {
+                        if (AppUtils.getAppVersionCode() < it.data.code) {
                             val activity = ActivityUtils.getTopActivity()
                             if (activity != null) {
-                                val dialog = VersionUpdateDialog(activity, it.data!!)
+                                val dialog = VersionUpdateDialog(activity, it.data)
                                 dialog.show()
                             }
                         }

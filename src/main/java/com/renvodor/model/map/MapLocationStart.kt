@@ -43,13 +43,13 @@ class MapLocationStart : IEPLocationStart {
                     // A fix of type 167 is kept in lastLocation but not forwarded.
                     if (bdLocation == null || bdLocation.locType == 167) return
                     val bundle = Bundle()
-                    bundle.putString("adCode", bdLocation?.adCode)
-                    bundle.putDouble("lat", bdLocation?.latitude ?: 0.0)
-                    bundle.putDouble("lng", bdLocation?.longitude ?: 0.0)
-                    bundle.putString("locationDescribe", bdLocation?.locationDescribe)
-                    bundle.putString("city", bdLocation?.city)
-                    bundle.putString("district", bdLocation?.district)
-                    bundle.putString("address", bdLocation?.addrStr)
+                    bundle.putString("adCode", bdLocation.adCode)
+                    bundle.putDouble("lat", bdLocation.latitude)
+                    bundle.putDouble("lng", bdLocation.longitude)
+                    bundle.putString("locationDescribe", bdLocation.locationDescribe)
+                    bundle.putString("city", bdLocation.city)
+                    bundle.putString("district", bdLocation.district)
+                    bundle.putString("address", bdLocation.addrStr)
                     bundle.putStringArrayList("poi", bdLocation.poiList?.mapTo(ArrayList<String>()) { it.name })
                     listener?.locationCall(bundle)
                 }

@@ -43,7 +43,7 @@ import retrofit2.http.Query
 /**
  * Every authorized call defaults its Authorization header to the current TOKEN.value. Kotlin
  * evaluates that default on each call, so a token changed after login is picked up. A null token
- * sends an empty header, and a non-String value throws ClassCastException from the cast.
+ * sends an empty header.
  */
 interface ServerInterface {
     /**
@@ -55,7 +55,7 @@ interface ServerInterface {
         @Query("timeType") timeType: Int = 0,
         @Query("page") page: Int = 1,
         @Query("type") type: Int = 2,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<RankingData>>>
 
     @GET("courier/courierRankingList")
@@ -63,29 +63,29 @@ interface ServerInterface {
         @Query("timeType") timeType: Int = 0,
         @Query("page") page: Int = 1,
         @Query("type") type: Int = 1,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<RankingData>>>
 
     @GET("chatelain/dynamicPriceSettings")
     fun dynamicPriceSettings(
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<CitySetting>>
 
 
     @GET("chatelain/financial")
     fun financial(
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<CityIncome>>
 
     @POST("chatelain/getRateOrFixedPrice")
     fun getRateOrFixedPrice(
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<FixedPrice>>
 
     @POST("user/forgotPassword")
     fun forgotPassword(
         @Body forgetBean: ForgetPassReq,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Any>>
 
     /**
@@ -97,26 +97,26 @@ interface ServerInterface {
         @Query("page") page: Int,//分页页码（从1开始）
         @Query("type") type: Int,
         @Query("keyword") keyword: String = "",//搜索
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<Order>>>
 
     @POST("order/toDispatchOrders")
     fun courierList(
         @Body dispatchOrder: DispatchOrder,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<Courier>>>
 
     //待指派的-挑选骑士
     @POST("chatelain/assignOrderToCouriers")
     fun assignOrderToCourier(
         @Body courierId: Map<String, @JvmSuppressWildcards Any>,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
     @GET("order/getOrderStepList")
     fun getOrderStepList(
         @Query("orderId") orderId: String,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<OrderSchedule>>>
 
     /**
@@ -132,38 +132,38 @@ interface ServerInterface {
     fun viewOrder(
         @Query("orderId") orderId: String,
         @Query("orderNo") orderNo: String,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<OrderCourer>>
 
     //取消台单
     @POST("order/cancelOrder")
     fun cancelOrder(
         @Query("orderId") orderId: String,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
     @POST("chatelain/changeWeatherOrHolidaySettings")
     fun changeDistrictSettings(
         @Body setting: CitySettingReq,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Any>>
 
     @GET("chatelain/incomeAndExpend")
     fun incomeAndExpend(
         @Query("timeType") timeType: Int,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<IncomeExpend>>
 
     @POST("chatelain/chatelainIncomeMonth")
     fun clientIncomeMonth(
         @Body param: IncomeParam,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<IncomeMonth>>
 
     @POST("chatelain/chatelainIncomeDay")
     fun clientIncomeDay(
         @Body param: IncomeParam,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<IncomeDay>>
 
     //客户端 订单，我的-获取提现、充值 详情流水
@@ -171,7 +171,7 @@ interface ServerInterface {
     @POST("chatelain/getChatelainWithdrawalDetails")
     fun getWithdrawalDtails(
         @Query("page") page: Int,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<RechangeWithdrawalInfo>>>
 
     //客户端  我的-提现
@@ -179,20 +179,20 @@ interface ServerInterface {
     fun chatelainWithdrawal(
         @Query("userType") userType: String,
         @Body rawal: Withdrawal,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Any>>
 
     //客户端  我的-提现删除微信
     @POST("chatelain/updateWechatOpenId")
     fun updateWechatOpenId(
         @Body rawal: WXBinding,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
     @POST("chatelain/chatelainIncomeList")
     fun chatelainIncomeList(
         @Body data: IncomeExpensesReq,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<IncomeExpenses>>>
 
     /**
@@ -202,26 +202,26 @@ interface ServerInterface {
     fun getCourierIncomeMonth(
         @Query("startDate") date: String,
         @Query("courierId") orderid: String,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<IncomeMonth2>>
 
     @GET("courier/getCourierIncomeRankingList")
     fun getCourierIncomeRankingList(
         @Query("timeType") timeType: Int = 0,
         @Query("page") page: Int = 1,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<List<RankingData>>>
 
     //======================================配送模板===============
     @POST("chatelain/saveOrUpdateTemplate")
     fun saveOrUpdateTemplate(
         @Body temp: NotifyTemplate,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
     @GET("chatelain/getNotifyTemplate")
     fun getNotifyTemplate(
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<NotifyTemplate>>
 
     //======================================配送模板===============
@@ -240,19 +240,19 @@ interface ServerInterface {
     @POST("../../general/sms/send")
     fun sendSms(
         @Body temp: SendSms,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<String>>
 
     //修改密码
     @POST("user/updatePassword")
     fun updatePassword(
         @Body temp: UpdatePassword,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
     @POST("user/getChatelainInfo")
     fun userInfo(
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<UserInfo>>
 
     //验证短信
@@ -260,6 +260,6 @@ interface ServerInterface {
     @POST("/general/sms/validation")
     fun validationSMS(
         @Body param: ValidationSMSParam,
-        @Header("Authorization") token: String = TOKEN.value as String? ?: ""
+        @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<String>>
 }
