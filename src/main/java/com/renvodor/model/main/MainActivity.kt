@@ -81,8 +81,7 @@ class MainActivity : AppCompatActivity() {
 
         initData()
 
-        var up =  ARouter.getInstance().build("/upapp/up").navigation() as IVersionProvider
-        up.testUp()
+        (ARouter.getInstance().build("/upapp/up").navigation() as IVersionProvider).testUp()
     }
 
     override fun onBackPressed() {

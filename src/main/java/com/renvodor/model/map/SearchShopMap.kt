@@ -36,13 +36,12 @@ class SearchShopMap : OnGetPoiSearchResultListener, IEPShopMapSearch {
         val poi: List<PoiInfo>? = poiResult?.allPoi
         val searchPoisBeans = arrayListOf<SearchPoisBean>()
         poi?.forEach {
-            val searchPoisBean = SearchPoisBean(
+            searchPoisBeans.add(SearchPoisBean(
                     it.address,
                     it.distance.toString(),
                     it.name,
                     EPLocation(it.location.latitude, it.location.longitude)
-            )
-            searchPoisBeans.add(searchPoisBean)
+            ))
         }
         mListener?.searchCall(searchPoisBeans)
     }

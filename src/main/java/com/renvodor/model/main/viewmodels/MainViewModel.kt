@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvodor.model.base.data.mUserInfo
-import com.renvodor.model.base.data.UserInfo
 import com.renvodor.model.base.listener.SwipeRefreshListener
 import com.renvodor.model.base.utils.ToastUtils
 import com.renvodor.model.base.viewtools.BaseHandler
@@ -89,8 +88,7 @@ class MainViewModel : ViewModel(), SwipeRefreshListener {
             return
         }
 
-        val value = mUserInfo.value as UserInfo?
-        value?.run {
+        mUserInfo.value?.run {
             /*accounts with a parent chatelain may not open the settings*/
             if (!TextUtils.isEmpty(parentChatelainId)) {
                 ToastUtils.showShort("暂无操作权限")

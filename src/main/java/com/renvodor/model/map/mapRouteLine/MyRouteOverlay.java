@@ -50,8 +50,7 @@ public class MyRouteOverlay extends RouteOverlay {
                 TextView markerDistance = view.findViewById(R.id.marker_distance);
                 // Meters to kilometers: 1500 gives 1500.5 / 1000 = 1.5005, shown as "1.50km".
                 // String.format uses the default locale, so the decimal separator follows it.
-                float distance1 = (distance+0.5f)/1000;
-                markerDistance.setText(String.format("%.2fkm",distance1));
+                markerDistance.setText(String.format("%.2fkm",(distance+0.5f)/1000));
             }else{
                 TextView markerDistance = view.findViewById(R.id.marker_distance);
                 markerDistance.setText(String.format("%dm",distance));
