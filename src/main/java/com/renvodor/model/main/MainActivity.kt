@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity() {
     private fun message(msg: Message?) {
         // A null message maps to 0x00, which matches no branch, so it is ignored.
         when (msg?.what?:0x00) {
-            0x0A -> {
+            MainViewModel.CLICK_USER -> {
                 // Locking open forces the drawer open, and unlocking right after leaves it open
                 // but lets the user close it again.
                 findViewById<DrawerLayout>(R.id.main_drawer).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_OPEN)
