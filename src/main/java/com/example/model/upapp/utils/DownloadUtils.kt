@@ -33,14 +33,14 @@ class DownloadUtils(private val baseUrl: String,
     private var mFile: File? = null
 
     init {
-        val build = OkHttpClient.Builder()
+        val client = OkHttpClient.Builder()
                 .addInterceptor(JsDownloadInterceptor(listener))
                 .retryOnConnectionFailure(true)
                 .connectTimeout(DEFAULT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .build()
         retrofit = Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(build)
+                .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
         if (mDownloadAPIs == null) {
@@ -67,7 +67,7 @@ class DownloadUtils(private val baseUrl: String,
                 .subscribe(observer)
     }
 
-    private fun writeFile(inputString: InputStream, file: File) {
+    private fun writeFile(inputStream: InputStream, file: File) {
         if (file.exists()) {
             file.delete()
         }
@@ -77,12 +77,12 @@ class DownloadUtils(private val baseUrl: String,
             val buffer = ByteArray(1024)
             var readLength: Int
             do {
-                readLength = inputString.read(buffer)
+                readLength = inputStream.read(buffer)
                 if (readLength != -1) {
                     fileOutputStream.write(buffer, 0, readLength)
                 }
             } while (readLength != -1)
-            inputString.close()
+            inputStream.close()
             fileOutputStream.close()
         } catch (e: FileNotFoundException) {
             listener.onFail("FileNotFoundException")

@@ -94,8 +94,8 @@ class SettingViewModel : ViewModel() {
 
     fun save(holi: Boolean, weath: Boolean) {
 
-        val value = weatherMoney.value
-        val value1 = holidayMoney.value
+        val weatherText = weatherMoney.value
+        val holidayText = holidayMoney.value
 
         // The percent flag is 1 when the amount text contains "%" and 0 otherwise.
         repository.saveSetting(
@@ -106,10 +106,10 @@ class SettingViewModel : ViewModel() {
             CitySettingReq(
                 weath,
                 obtainNumber(weatherMoney.value),
-                if (value != null && value.contains("%")) 1 else 0,
+                if (weatherText != null && weatherText.contains("%")) 1 else 0,
                 holi,
                 obtainNumber(holidayMoney.value),
-                if (value1 != null && value1.contains("%")) 1 else 0
+                if (holidayText != null && holidayText.contains("%")) 1 else 0
             )
         )
 

@@ -178,14 +178,14 @@ interface ServerInterface {
     @POST("../../payment/pay/chatelainWithdrawal")
     fun chatelainWithdrawal(
         @Query("userType") userType: String,
-        @Body rawal: Withdrawal,
+        @Body withdrawal: Withdrawal,
         @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Any>>
 
     //客户端  我的-提现删除微信
     @POST("chatelain/updateWechatOpenId")
     fun updateWechatOpenId(
-        @Body rawal: WXBinding,
+        @Body binding: WXBinding,
         @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<Boolean>>
 
@@ -201,7 +201,7 @@ interface ServerInterface {
     @GET("courier/getCourierIncomeMonth")
     fun getCourierIncomeMonth(
         @Query("startDate") date: String,
-        @Query("courierId") orderid: String,
+        @Query("courierId") courierId: String,
         @Header("Authorization") token: String = TOKEN.value ?: ""
     ): Observable<NetWorkInfo<IncomeMonth2>>
 
