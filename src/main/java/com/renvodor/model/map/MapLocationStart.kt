@@ -19,7 +19,7 @@ class MapLocationStart : IEPLocationStart {
 
     private var listener: EPLocationListener? = null
 
-    private var mLlistener: BDAbstractLocationListener? = null
+    private var bdListener: BDAbstractLocationListener? = null
 
     private var lastLocation: BDLocation? = null
 
@@ -34,8 +34,8 @@ class MapLocationStart : IEPLocationStart {
     @Synchronized
     override fun start(context: Context, lis: EPLocationListener) {
         listener = lis
-        if (mLlistener == null) {
-            mLlistener = object : BDAbstractLocationListener(), LocationListener {
+        if (bdListener == null) {
+            bdListener = object : BDAbstractLocationListener(), LocationListener {
                 override fun onReceiveLocation(bdLocation: BDLocation?) {
                     // Stored before the checks, so state() also sees a null fix or one of type
                     // 167.
@@ -69,7 +69,7 @@ class MapLocationStart : IEPLocationStart {
             mLocationService = LocationService(Utils.getApp())
             // A second LocationService is built here only to read its default option.
             mLocationService?.setLocationOption(LocationService(Utils.getApp()).getDefaultLocationClientOption())
-            mLocationService?.registerListener(mLlistener)
+            mLocationService?.registerListener(bdListener)
         }
         mLocationService?.start()
     }
@@ -80,9 +80,9 @@ class MapLocationStart : IEPLocationStart {
     override fun state(): Boolean = lastLocation == null || lastLocation?.locType != 167
 
     override fun stop() {
-        // Clearing mLlistener makes the next start() build a new listener and service.
-        mLocationService?.unregisterListener(mLlistener)
-        mLlistener = null
+        // Clearing bdListener makes the next start() build a new listener and service.
+        mLocationService?.unregisterListener(bdListener)
+        bdListener = null
         mLocationService?.stop()
         listener = null
     }
