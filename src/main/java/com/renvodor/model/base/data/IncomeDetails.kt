@@ -18,4 +18,7 @@ data class IncomeDetails(
     val type: Int,
     val typeDescription: String?,
     val distance:String? = "0km"
-)
+) {
+    /** The order number shown and copied: an empty or missing orderNo falls back to orderId. */
+    val shownOrderNo: String get() = orderNo?.ifEmpty { null } ?: orderId
+}

@@ -100,7 +100,7 @@ class BillDetailsActivity : AppCompatActivity(), BillDetilsContract.View {
                 val data = mAdapter.data[position]
                 // This prefers orderNo and falls back to orderId, matching what the adapter
                 // displays.
-                ClipboardUtils.copyText(data.orderNo?.ifEmpty { null } ?: data.orderId)
+                ClipboardUtils.copyText(data.shownOrderNo)
                 ToastUtils.showShort("订单号复制成功")
             }
         }

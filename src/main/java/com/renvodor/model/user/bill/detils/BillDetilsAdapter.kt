@@ -17,11 +17,11 @@ class BillDetilsAdapter : BaseQuickAdapter<IncomeDetails, BaseViewHolder>(R.layo
         helper
             .setText(R.id.bill_day_detils_name, item.typeDescription ?: item.remarks)
         // The order line is hidden when both orderNo and orderId are null or empty.
-        if (TextUtils.isEmpty(item.orderNo?.ifEmpty { null } ?: item.orderId)) {
+        if (TextUtils.isEmpty(item.shownOrderNo)) {
             helper.setVisible(R.id.bill_day_detils_order, false)
         } else {
             helper.setVisible(R.id.bill_day_detils_order, true)
-                    .setText(R.id.bill_day_detils_order, item.orderNo?.ifEmpty { null } ?: item.orderId)
+                    .setText(R.id.bill_day_detils_order, item.shownOrderNo)
         }
 
         // "yyyy-MM-dd HH:mm:ss": show only the time part

@@ -93,7 +93,7 @@ class LeaderBoardBillDetailsActivity : AppCompatActivity(), LeaderBoardBillDetil
                 val details = mAdapter.data[position]
                 // Uses the same orderNo-then-orderId fallback as the adapter, so the copied text
                 // matches the visible order number.
-                ClipboardUtils.copyText(details.orderNo?.ifEmpty { null } ?: details.orderId)
+                ClipboardUtils.copyText(details.shownOrderNo)
                 ToastUtils.showShort("订单号复制成功")
             }
         }

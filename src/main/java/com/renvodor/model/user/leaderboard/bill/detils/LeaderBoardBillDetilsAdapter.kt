@@ -18,11 +18,11 @@ class LeaderBoardBillDetilsAdapter : BaseQuickAdapter<IncomeDetails, BaseViewHol
     override fun convert(helper: BaseViewHolder, item: IncomeDetails) {
         helper.setText(R.id.bill_day_detils_name, item.typeDescription ?: item.remarks)
         // Hidden when both orderNo and orderId are null or empty; otherwise orderNo wins.
-        if (TextUtils.isEmpty(item.orderNo?.ifEmpty { null } ?: item.orderId)) {
+        if (TextUtils.isEmpty(item.shownOrderNo)) {
             helper.setVisible(R.id.bill_day_detils_order, false)
         } else {
             helper.setVisible(R.id.bill_day_detils_order, true)
-            helper.setText(R.id.bill_day_detils_order, item.orderNo?.ifEmpty { null } ?: item.orderId)
+            helper.setText(R.id.bill_day_detils_order, item.shownOrderNo)
         }
         // A 19-character date carries a time part from index 11 on; show only that
         if (item.createDate.length == 19) {
